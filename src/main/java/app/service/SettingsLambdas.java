@@ -1,0 +1,91 @@
+package app.service;
+
+import lambda.ComposableLambdaImpl;
+
+/* Composable lambda wrappers, each with its compose key. */
+public abstract class SettingsLambdas {
+    public static final ComposableLambdaImpl slot0Content;
+    public static final ComposableLambdaImpl slot9Content;
+    public static final ComposableLambdaImpl slot17Content;
+    public static final ComposableLambdaImpl slot18Content;
+    public static final ComposableLambdaImpl slot19Content;
+    public static final ComposableLambdaImpl linkedCardsGroupContent;
+    public static final ComposableLambdaImpl linkedCardsItemContent;
+    public static final ComposableLambdaImpl slot20Content;
+    public static final ComposableLambdaImpl slot21Content;
+    public static final ComposableLambdaImpl cardsGroupContent;
+    public static final ComposableLambdaImpl cardsItemContent;
+    public static final ComposableLambdaImpl slot1Content;
+    public static final ComposableLambdaImpl slot2Content;
+    public static final ComposableLambdaImpl slot3Content;
+    public static final ComposableLambdaImpl slot4Content;
+    public static final ComposableLambdaImpl slot5Content;
+    public static final ComposableLambdaImpl slot6Content;
+    public static final ComposableLambdaImpl slot7Content;
+    public static final ComposableLambdaImpl slot8Content;
+    public static final ComposableLambdaImpl slot10Content;
+    public static final ComposableLambdaImpl slot11Content;
+    public static final ComposableLambdaImpl slot12Content;
+    public static final ComposableLambdaImpl slot13Content;
+    public static final ComposableLambdaImpl slot14Content;
+    public static final ComposableLambdaImpl slot15Content;
+    public static final ComposableLambdaImpl slot16Content;
+    public static final ComposableLambdaImpl cardsSpacerItemContent;
+
+    static {
+        TopBarSlots topBarSlots = TopBarSlots.slot0;
+        slot0Content = new ComposableLambdaImpl(965319551, topBarSlots, false);
+        TopBarSlots topBarSlots2 = TopBarSlots.slot9;
+        slot9Content = new ComposableLambdaImpl(1595363294, topBarSlots2, false);
+        TopBarSlots topBarSlots3 = TopBarSlots.slot17;
+        slot17Content = new ComposableLambdaImpl(2054095001, topBarSlots3, false);
+        TopBarSlots topBarSlots4 = TopBarSlots.slot18;
+        slot18Content = new ComposableLambdaImpl(-607974566, topBarSlots4, false);
+        TopBarSlots topBarSlots5 = TopBarSlots.slot19;
+        slot19Content = new ComposableLambdaImpl(1279280707, topBarSlots5, false);
+        SettingsContent settingsContent = SettingsContent.LINKED_CARDS_GROUP;
+        linkedCardsGroupContent = new ComposableLambdaImpl(308734436, settingsContent, false);
+        SettingsContent settingsContent2 = SettingsContent.LINKED_CARDS_ITEM;
+        linkedCardsItemContent = new ComposableLambdaImpl(-2130541788, settingsContent2, false);
+        TopBarSlots topBarSlots6 = TopBarSlots.slot20;
+        slot20Content = new ComposableLambdaImpl(600928337, topBarSlots6, false);
+        TopBarSlots topBarSlots7 = TopBarSlots.slot21;
+        slot21Content = new ComposableLambdaImpl(1777046778, topBarSlots7, false);
+        SettingsContent settingsContent3 = SettingsContent.CARDS_GROUP;
+        cardsGroupContent = new ComposableLambdaImpl(1089983579, settingsContent3, false);
+        SettingsContent settingsContent4 = SettingsContent.CARDS_ITEM;
+        cardsItemContent = new ComposableLambdaImpl(1997675931, settingsContent4, false);
+        TopBarSlots topBarSlots8 = TopBarSlots.slot1;
+        slot1Content = new ComposableLambdaImpl(559295633, topBarSlots8, false);
+        TopBarSlots topBarSlots9 = TopBarSlots.slot2;
+        slot2Content = new ComposableLambdaImpl(2110950162, topBarSlots9, false);
+        TopBarSlots topBarSlots10 = TopBarSlots.slot3;
+        slot3Content = new ComposableLambdaImpl(-632362605, topBarSlots10, false);
+        TopBarSlots topBarSlots11 = TopBarSlots.slot4;
+        slot4Content = new ComposableLambdaImpl(-1794249350, topBarSlots11, false);
+        TopBarSlots topBarSlots12 = TopBarSlots.slot5;
+        slot5Content = new ComposableLambdaImpl(-1007898693, topBarSlots12, false);
+        TopBarSlots topBarSlots13 = TopBarSlots.slot6;
+        slot6Content = new ComposableLambdaImpl(-221548036, topBarSlots13, false);
+        TopBarSlots topBarSlots14 = TopBarSlots.slot7;
+        slot7Content = new ComposableLambdaImpl(1382537433, topBarSlots14, false);
+        TopBarSlots topBarSlots15 = TopBarSlots.slot8;
+        slot8Content = new ComposableLambdaImpl(-2126079206, topBarSlots15, false);
+        TopBarSlots topBarSlots16 = TopBarSlots.slot10;
+        slot10Content = new ComposableLambdaImpl(-1339728549, topBarSlots16, false);
+        TopBarSlots topBarSlots17 = TopBarSlots.slot11;
+        slot11Content = new ComposableLambdaImpl(2069317458, topBarSlots17, false);
+        TopBarSlots topBarSlots18 = TopBarSlots.slot12;
+        slot12Content = new ComposableLambdaImpl(-673995309, topBarSlots18, false);
+        TopBarSlots topBarSlots19 = TopBarSlots.slot13;
+        slot13Content = new ComposableLambdaImpl(877659220, topBarSlots19, false);
+        TopBarSlots topBarSlots20 = TopBarSlots.slot14;
+        slot14Content = new ComposableLambdaImpl(-715628013, topBarSlots20, false);
+        TopBarSlots topBarSlots21 = TopBarSlots.slot15;
+        slot15Content = new ComposableLambdaImpl(836026516, topBarSlots21, false);
+        TopBarSlots topBarSlots22 = TopBarSlots.slot16;
+        slot16Content = new ComposableLambdaImpl(-1907286251, topBarSlots22, false);
+        SettingsContent settingsContent5 = SettingsContent.CARDS_SPACER_ITEM;
+        cardsSpacerItemContent = new ComposableLambdaImpl(-552171361, settingsContent5, false);
+    }
+}

@@ -1,0 +1,385 @@
+package app.service;
+
+import resources.IconResources;
+import resources.StringResources;
+
+import app.calreren.flow.ContentColorValue;
+import app.calreren.flow.IconButton;
+import app.calreren.flow.LocalContentColor;
+import app.calreren.flow.LocalTypography;
+import app.calreren.flow.Text;
+import material.TypographyValue;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+import icons.VectorIcons;
+
+/**
+ * Composable slot lambdas; {@code id} selects the content that is drawn.
+ */
+public final class TopBarSlots implements Function2 {
+    public static final TopBarSlots TEXT_2131886118 = new TopBarSlots(0);
+    public static final TopBarSlots ICON_2131165348 = new TopBarSlots(1);
+    public static final TopBarSlots TEXT_2131886109 = new TopBarSlots(2);
+    public static final TopBarSlots DEFAULT_ICON_3 = new TopBarSlots(3);
+    public static final TopBarSlots ICON_2131165344 = new TopBarSlots(4);
+    public static final TopBarSlots TEXT_2131886114 = new TopBarSlots(5);
+    public static final TopBarSlots DEFAULT_ICON_6 = new TopBarSlots(6);
+    public static final TopBarSlots ICON_2131165345 = new TopBarSlots(7);
+    public static final TopBarSlots TEXT_2131886115 = new TopBarSlots(8);
+    public static final TopBarSlots BACK_ICON_9 = new TopBarSlots(9);
+    public static final TopBarSlots DEFAULT_ICON_10 = new TopBarSlots(10);
+    public static final TopBarSlots MORE_VERT_ICON = new TopBarSlots(11);
+    public static final TopBarSlots TEXT_2131886108 = new TopBarSlots(12);
+    public static final TopBarSlots ICON_2131165347 = new TopBarSlots(13);
+    public static final TopBarSlots CLOSE_ICON = new TopBarSlots(14);
+    public static final TopBarSlots TEXT_2131886110 = new TopBarSlots(15);
+    public static final TopBarSlots DEFAULT_ICON_16 = new TopBarSlots(16);
+    public static final TopBarSlots ICON_2131165342 = new TopBarSlots(17);
+    public static final TopBarSlots TEXT_2131886121 = new TopBarSlots(18);
+    public static final TopBarSlots STYLED_TEXT_2131886120 = new TopBarSlots(19);
+    public static final TopBarSlots STYLED_TEXT_2131886112 = new TopBarSlots(20);
+    public static final TopBarSlots STYLED_TEXT_2131886113 = new TopBarSlots(21);
+    public static final TopBarSlots TEXT_2131886178 = new TopBarSlots(22);
+    public static final TopBarSlots BACK_ICON_23 = new TopBarSlots(23);
+    public static final TopBarSlots TEXT_2131886190 = new TopBarSlots(24);
+    public static final TopBarSlots BACK_ICON_25 = new TopBarSlots(25);
+    public static final TopBarSlots TEXT_2131886393 = new TopBarSlots(26);
+    public static final TopBarSlots BACK_ICON_27 = new TopBarSlots(27);
+    public static final TopBarSlots TEXT_2131886418 = new TopBarSlots(28);
+    public final int id;
+
+    public TopBarSlots(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.id) {
+            case 0: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                // Draw unless nothing changed and the composer may skip
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886118, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 1: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonPainter(IconResources.painterResource(2131165348, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 2: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886109, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 3: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(StringResources.noDescription(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 4: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonPainter(IconResources.painterResource(2131165344, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 5: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886114, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 6: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(StringResources.noDescription(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 7: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonPainter(IconResources.painterResource(2131165345, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 8: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886115, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 9: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(IconResources.arrowBack(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 10: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(StringResources.noDescription(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 11: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(VectorIcons.moreVert(), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 12: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886108, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 13: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonPainter(IconResources.painterResource(2131165347, composer), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 14: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(IconResources.close(), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 15: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886110, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 16: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(StringResources.noDescription(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 17: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonPainter(IconResources.painterResource(2131165342, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 18: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886121, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 19: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886120, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 20: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886112, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 21: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886113, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 22: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886178, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 23: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(IconResources.arrowBack(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 24: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886190, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 25: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(IconResources.arrowBack(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 26: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886393, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 27: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconButton.IconButtonVector(IconResources.arrowBack(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            default: {
+                int changed = ((Number) second).intValue();
+                Composer composer = (Composer) first;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Text.Text(StringResources.stringResource(2131886418, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+        }
+    }
+}

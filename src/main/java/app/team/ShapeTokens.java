@@ -1,0 +1,18 @@
+package app.team;
+
+import a0.a_2;
+
+public abstract class ShapeTokens {
+    public static final a_2 largeShape;
+    public static final a_2 mediumShape;
+    public static final a_2 smallShape;
+
+    static {
+        a_2 composableLambda = new a_2(1800780255, ComposableSingletons.smallShapeLambda, false);
+        smallShape = composableLambda;
+        a_2 composableLambda2 = new a_2(451870702, ComposableSingletons.mediumShapeLambda, false);
+        mediumShape = composableLambda2;
+        a_2 composableLambda3 = new a_2(2135881104, ComposableSingletonsExtra.largeShapeLambda, false);
+        largeShape = composableLambda3;
+    }
+}

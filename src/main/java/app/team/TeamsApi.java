@@ -1,0 +1,10 @@
+package app.team;
+
+import V3.Continuation;
+import i5.f;
+import xyz.ptgms.calreren.api.models.Team;
+
+public interface TeamsApi {
+    @f("teams")
+    Object getTeams(Continuation<? super Team> continuation);
+}

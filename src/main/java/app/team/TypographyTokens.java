@@ -1,0 +1,54 @@
+package app.team;
+
+import a0.a_2;
+
+public abstract class TypographyTokens {
+    public static final a_2 bodyLargeStyle;
+    public static final a_2 bodyMediumStyle;
+    public static final a_2 bodySmallStyle;
+    public static final a_2 displayLargeStyle;
+    public static final a_2 displayMediumStyle;
+    public static final a_2 displaySmallStyle;
+    public static final a_2 headlineLargeStyle;
+    public static final a_2 headlineMediumStyle;
+    public static final a_2 headlineSmallStyle;
+    public static final a_2 labelLargeStyle;
+    public static final a_2 labelMediumStyle;
+    public static final a_2 labelSmallStyle;
+    public static final a_2 titleLargeStyle;
+    public static final a_2 titleMediumStyle;
+    public static final a_2 titleSmallStyle;
+
+    static {
+        a_2 composableLambda = new a_2(-1964321936, ComposableSingletons.displayLargeStyleLambda, false);
+        displayLargeStyle = composableLambda;
+        a_2 composableLambda2 = new a_2(906873858, ComposableSingletons.displayMediumStyleLambda, false);
+        displayMediumStyle = composableLambda2;
+        a_2 composableLambda3 = new a_2(-119049621, ComposableSingletons.displaySmallStyleLambda, false);
+        displaySmallStyle = composableLambda3;
+        a_2 composableLambda4 = new a_2(-1387719700, ComposableSingletons.headlineLargeStyleLambda, false);
+        headlineLargeStyle = composableLambda4;
+        a_2 composableLambda5 = new a_2(-1155470491, ComposableSingletons.headlineMediumStyleLambda, false);
+        headlineMediumStyle = composableLambda5;
+        a_2 composableLambda6 = new a_2(1419066656, ComposableSingletonsExtra.headlineSmallStyleLambda, false);
+        headlineSmallStyle = composableLambda6;
+        a_2 composableLambda7 = new a_2(-1616571607, ComposableSingletons.titleLargeStyleLambda, false);
+        titleLargeStyle = composableLambda7;
+        a_2 composableLambda8 = new a_2(-2101516856, ComposableSingletons.titleMediumStyleLambda, false);
+        titleMediumStyle = composableLambda8;
+        a_2 composableLambda9 = new a_2(1708505191, ComposableSingletons.titleSmallStyleLambda, false);
+        titleSmallStyle = composableLambda9;
+        a_2 composableLambda10 = new a_2(-154683296, ComposableSingletons.bodyLargeStyleLambda, false);
+        bodyLargeStyle = composableLambda10;
+        a_2 composableLambda11 = new a_2(1964367679, ComposableSingletons.bodyMediumStyleLambda, false);
+        bodyMediumStyle = composableLambda11;
+        a_2 composableLambda12 = new a_2(-211548642, ComposableSingletons.bodySmallStyleLambda, false);
+        bodySmallStyle = composableLambda12;
+        a_2 composableLambda13 = new a_2(1130379233, ComposableSingletons.labelLargeStyleLambda, false);
+        labelLargeStyle = composableLambda13;
+        a_2 composableLambda14 = new a_2(-1045537088, ComposableSingletons.labelMediumStyleLambda, false);
+        labelMediumStyle = composableLambda14;
+        a_2 composableLambda15 = new a_2(1073513887, ComposableSingletons.labelSmallStyleLambda, false);
+        labelSmallStyle = composableLambda15;
+    }
+}
