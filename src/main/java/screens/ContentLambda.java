@@ -16,7 +16,7 @@ import components.TopBarIcons;
 
 import composition.ComposeNodeHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeAction;
 import functions.ComposeFunction1;

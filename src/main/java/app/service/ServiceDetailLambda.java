@@ -11,7 +11,7 @@ import components.Headers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.TernaryFunction;

@@ -10,11 +10,11 @@ import app.calreren.flow.LocalTypography;
 import app.calreren.flow.Text;
 import material.TypographyValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.VectorIcons;
 

@@ -6,11 +6,11 @@ import app.calreren.flow.Text;
 import app.calreren.flow.Typography;
 
 import filledicons.FilledIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import intrinsics.Preconditions;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;

@@ -1,12 +1,12 @@
 package app.team;
 
-import R3.Unit;
+import kotlin.Unit;
 import N4.m_2;
 import S.Y_2;
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 import s4.t_2;
 import s4.v_2;
-import V3.Continuation;
+import kotlin.coroutines.Continuation;
 import X3.SuspendLambda;
 import x4.c_2;
 

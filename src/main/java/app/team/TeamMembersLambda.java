@@ -3,11 +3,11 @@ package app.team;
 import java.util.List;
 
 import B.c_2;
-import R3.Unit;
+import kotlin.Unit;
 import S.p_2;
 import ui.TeamsKt;
-import d4.Function4;
-import e4.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import xyz.ptgms.calreren.api.models.TeamMember;
 
 public final class TeamMembersLambda extends Lambda implements Function4 {

@@ -1,6 +1,6 @@
 package app.team;
 
-import V3.Continuation;
+import kotlin.coroutines.Continuation;
 import i5.f;
 import xyz.ptgms.calreren.api.models.Team;
 

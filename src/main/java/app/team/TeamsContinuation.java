@@ -1,8 +1,8 @@
 package app.team;
 
-import V3.Continuation;
+import kotlin.coroutines.Continuation;
 import ui.TeamsKt;
-import X3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TeamsContinuation extends ContinuationImpl {
     public Object result;

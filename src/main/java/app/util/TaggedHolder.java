@@ -44,7 +44,7 @@ import drawables.PendingDrawable;
 
 import fonts.FontResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.ActionModeCallbackWrapper;
 import http.HttpCallback;

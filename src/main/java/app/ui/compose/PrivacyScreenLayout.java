@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
