@@ -3,9 +3,9 @@ package X3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendLambda(int arity, Continuation continuation) {
-        super(arity, continuation);
+        super(continuation);
     }
 
     public abstract Continuation i(Continuation continuation, Object obj);

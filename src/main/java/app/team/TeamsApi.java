@@ -1,10 +1,10 @@
 package app.team;
 
 import kotlin.coroutines.Continuation;
-import i5.f;
+import retrofit2.http.GET;
 import xyz.ptgms.calreren.api.models.Team;
 
 public interface TeamsApi {
-    @f("teams")
+    @GET("teams")
     Object getTeams(Continuation<? super Team> continuation);
 }

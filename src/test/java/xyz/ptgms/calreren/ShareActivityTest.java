@@ -1,0 +1,78 @@
+package xyz.ptgms.calreren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.nio.file.Paths;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import server.ApiServer;
+import xyz.ptgms.calreren.api.ApiSettings;
+import xyz.ptgms.calreren.data.room.CalreRenDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareActivityTest {
+    ApiServer server;
+    Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        server = new ApiServer(0, Paths.get("stubs", "server"));
+        context.getSharedPreferences(ApiSettings.PREFERENCES, 0).edit().putString(ApiSettings.API_URL, server.url()).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    ShareActivity share(String link) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
+        assertEquals(ShareActivity.class.getName(), context.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        return Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+    }
+
+    Intent confirm(ShareActivity activity) throws Exception {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void confirmOpensTheSharedLinksService() throws Exception {
+        Intent detail = confirm(share("https://www.video.example.net/watch?v=1"));
+        assertEquals("xyz.ptgms.calreren.MainActivity", detail.getComponent().getClassName());
+        assertEquals(2113, detail.getIntExtra("service", 0));
+        assertEquals(2, CalreRenDatabase.getDatabase(context).getAll().size());
+
+        server.stop();
+        assertEquals(158, confirm(share("https://mail.example.com/inbox")).getIntExtra("service", 0));
+    }
+
+    @Test
+    public void cancelFinishesWithoutLookingUp() {
+        ShareActivity activity = share("https://mail.example.com/");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
