@@ -1,0 +1,7 @@
+package store;
+
+import xyz.ptgms.calreren.data.room.CalreRenDatabase;
+
+public interface DatabaseWriter {
+    void write(CalreRenDatabase database);
+}

@@ -1,0 +1,4 @@
+package xyz.ptgms.calreren.data.room;
+
+public abstract class CalreRenDatabase {
+}
