@@ -1,18 +1,10 @@
 // Stand-in for Compose's MutableState under its short name (androidx.compose.runtime).
 package S;
 
-public class Y_2 {
-    private volatile Object value;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+public class Y_2 extends SnapshotMutableStateImpl<Object> {
     public Y_2(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return this.value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import store.DatabaseWriter;
 import xyz.ptgms.calreren.R;
 import xyz.ptgms.calreren.ShareActivity;
 import xyz.ptgms.calreren.api.ApiClient;
@@ -61,7 +60,7 @@ public final class ShareTask extends SuspendLambda implements Function2 {
             case 1:
                 m_2.M(obj);
                 List<Service> services = (List<Service>) obj;
-                new DatabaseWriter(services).write(database);
+                database.insertAll(services);
                 service = find(services);
                 break;
             default:
