@@ -32,6 +32,6 @@ public final class ObjectHolder {
         if (expected.equals(found)) {
             return new F2.c_2(true, null);
         }
-        return new F2.c_2(false, "services(xyz.ptgms.calreren.data.room.ServiceEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
+        return new F2.c_2(false, "services(xyz.ptgms.calreren.api.models.Service).\n Expected:\n" + expected + "\n Found:\n" + found);
     }
 }

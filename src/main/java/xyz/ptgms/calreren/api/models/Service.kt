@@ -1,6 +1,6 @@
-package xyz.ptgms.calreren.data.room
+package xyz.ptgms.calreren.api.models
 
-data class ServiceEntity(
+data class Service(
     val id: Int,
     val name: String,
     val url: String,
