@@ -1,0 +1,43 @@
+package app.filter;
+
+import adapter.ExtendableAdapter;
+
+import app.util.TaggedHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemAdapter implements r3.a_2 {
+    public ExtendableAdapter host;
+    public final TaggedHolder itemList = new TaggedHolder(19);
+    public final ItemFilter filter = new ItemFilter(this);
+
+    public ItemAdapter() {
+        itemList.content = new ArrayList();
+    }
+
+    public final void setItems(List items, boolean resetFilter) {
+        if (resetFilter && filter.constraint != null) {
+            filter.performFiltering(null);
+        }
+        itemList.content = items;
+        if (host != null) {
+            ((q3.d_2) host).b();
+        }
+    }
+
+    @Override
+    public final void a(q3.d_2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final int b() {
+        return ((List) itemList.content).size();
+    }
+
+    @Override
+    public final s3.a_2 c(int position) {
+        return (s3.a_2) ((List) itemList.content).get(position);
+    }
+}
