@@ -50,9 +50,9 @@ public final class DialogItem extends BaseItemFactory {
         holder.thumbnail.setOnLongClickListener(new NoOpLongClickListener());
         holder.nameText.setText(b.a);
         holder.actionRow.setVisibility(View.GONE);
-        a(holder, holder.buttonOne, b.s, b.t, 0, context);
-        a(holder, holder.buttonTwo, b.u, b.v, 1, context);
-        a(holder, holder.buttonThree, b.w, b.x, 2, context);
+        e(holder, holder.buttonOne, b.s, b.t, 0, context);
+        e(holder, holder.buttonTwo, b.u, b.v, 1, context);
+        e(holder, holder.buttonThree, b.w, b.x, 2, context);
         if (TextUtils.isEmpty(b.b)) {
             holder.description.setVisibility(View.GONE);
         } else {
@@ -66,7 +66,7 @@ public final class DialogItem extends BaseItemFactory {
         }
     }
 
-    public final void a(ItemViewHolder holder, Button button, String label, String text, int kind, Context context) {
+    public final void e(ItemViewHolder holder, Button button, String label, String text, int kind, Context context) {
         if (TextUtils.isEmpty(label) || TextUtils.isEmpty(text)) {
             button.setVisibility(View.GONE);
         } else {

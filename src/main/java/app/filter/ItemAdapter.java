@@ -9,18 +9,14 @@ import java.util.List;
 
 public final class ItemAdapter implements r3.a_2 {
     public ExtendableAdapter host;
-    public final TaggedHolder itemList = new TaggedHolder(19);
+    public final TaggedHolder itemList = new TaggedHolder(19, new ArrayList(), null);
     public final ItemFilter filter = new ItemFilter(this);
-
-    public ItemAdapter() {
-        itemList.content = new ArrayList();
-    }
 
     public final void setItems(List items, boolean resetFilter) {
         if (resetFilter && filter.constraint != null) {
             filter.performFiltering(null);
         }
-        itemList.content = items;
+        itemList.primary = items;
         if (host != null) {
             ((q3.d_2) host).b();
         }
@@ -33,11 +29,11 @@ public final class ItemAdapter implements r3.a_2 {
 
     @Override
     public final int b() {
-        return ((List) itemList.content).size();
+        return ((List) itemList.primary).size();
     }
 
     @Override
     public final s3.a_2 c(int position) {
-        return (s3.a_2) ((List) itemList.content).get(position);
+        return (s3.a_2) ((List) itemList.primary).get(position);
     }
 }

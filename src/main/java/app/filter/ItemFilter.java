@@ -48,7 +48,7 @@ public final class ItemFilter extends Filter {
             ArrayList items = (ArrayList) this.items;
             TaggedHolder holder = itemAdapter.itemList;
             if (items == null) {
-                items = new ArrayList((List) holder.content);
+                items = new ArrayList((List) holder.primary);
                 this.items = items;
             }
             if (constraint == null || constraint.length() == 0) {
@@ -69,7 +69,7 @@ public final class ItemFilter extends Filter {
                     }
                     list = arrayList;
                 } else {
-                    list = (List) holder.content;
+                    list = (List) holder.primary;
                 }
                 results.values = list;
                 results.count = list.size();
