@@ -178,7 +178,7 @@ class ActionLambda(
                 if (size > 0) {
                     val content = connections.content
                     for (position in 0 until size) {
-                        val reference: Any? = content[position] as WeakReference<*>?
+                        val reference: Any? = (content[position] as WeakReference<*>?)?.get()
                         if (reference == connection) {
                             index = position
                             break

@@ -1,0 +1,8 @@
+// Stand-in for Navigation's NavigatorState of a NavController (androidx.navigation).
+package app.navigation
+
+class NavigatorState(val controller: NavigationController) {
+    fun push(entry: BackStackEntry) {
+        controller.backStack.addLast(entry)
+    }
+}
