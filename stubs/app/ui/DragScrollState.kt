@@ -24,7 +24,7 @@ class DragScrollState(layout: LayoutSnapshot) {
     val scrollEvents = Events()
     var prefetchIndex = -1
     var remeasureTarget: Remeasure? = Remeasure { applyLayout(currentLayout().remeasured(Math.round(pendingScroll)), isLookahead, false) }
-    val animatable: Animatable<Float, AnimationVector1D> = Animatable(0f)
+    val animatable = Animatable<Float, AnimationVector1D>(0f)
 
     fun currentLayout() = layoutState.value
 

@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
 import org.robolectric.RuntimeEnvironment;
 import app.common.NavigationControllers;
 import app.font.FontFamilyKey;
@@ -27,10 +29,13 @@ import app.navigation.Destination;
 import app.navigation.EntryFactory;
 import app.navigation.NavigationController;
 import app.node.AlignmentOwner;
+import app.platform.InputSession;
 import app.runtime.CompositionLoop;
 import app.runtime.LoopState;
 import app.text.FontResolverHolder;
+import app.textinput.ConnectionWrapper;
 import app.util.QueryCallback;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -160,6 +165,18 @@ public class LambdasTest {
         idle.getEffectJob().cancel(null);
         assertEquals(LoopState.ShutDown, idle.getState().getFlow().getValue());
         assertEquals("Recomposer effect job completed", idle.getCloseCause().getMessage());
+    }
+
+    @Test
+    public void closedConnectionLeavesItsSession() {
+        boolean[] closed = {false};
+        InputSession session = new InputSession(() -> closed[0] = true);
+        ConnectionWrapper connection = new ConnectionWrapper(new BaseInputConnection(new View(context), false));
+        session.getConnections().add(new WeakReference<>(connection));
+        new ActionLambda(8, session).invoke(connection);
+        assertTrue(session.getConnections().isEmpty());
+        assertNull(connection.getDelegate());
+        assertTrue(closed[0]);
     }
 
     @Test
