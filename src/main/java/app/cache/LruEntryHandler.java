@@ -20,7 +20,7 @@ public final class LruEntryHandler extends LruCache {
     public final void onEntryRemoved(Object key, Object oldValue, Object newValue) {
         CacheKey cacheKey = (CacheKey) key;
         CacheEntry entry = (CacheEntry) oldValue;
-        ((CachePolicy) this.owner.value).onEvicted(cacheKey, entry.bitmap, entry.extras, entry.sizeBytes);
+        ((CachePolicy) this.owner.primary).onEvicted(cacheKey, entry.bitmap, entry.extras, entry.sizeBytes);
     }
 
     @Override
