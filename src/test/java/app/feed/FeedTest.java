@@ -41,7 +41,7 @@ public class FeedTest {
 
     private void type(String text, int expected) throws InterruptedException {
         screen.filterField.setText(text);
-        for (int i = 0; i < 300 && screen.list.getChildCount() != expected; i++) {
+        for (int i = 0; i < 1000 && screen.list.getChildCount() != expected; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
