@@ -1,0 +1,31 @@
+// Stand-in for Compose's stringResource (androidx.compose.ui.res): strings of the app's resources, read through LocalContext.
+package resources;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.Composer;
+import vector.ImageVector;
+
+public final class StringResources {
+    public static ImageVector roundedHomeIcon;
+
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
+    }
+
+    public static ImageVector noDescription() {
+        return IconResources.vector("Filled.KeyboardArrowRight");
+    }
+}
