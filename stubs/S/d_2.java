@@ -1,7 +1,11 @@
-// Stand-in for Compose's snapshot-state helpers (androidx.compose.runtime): mutableStateOf.
+// Stand-in for Compose's updateChangedFlags and mutableStateOf under their short name (androidx.compose.runtime).
 package S;
 
 public final class d_2 {
+    public static int U(int flags) {
+        return runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
     public static f0_2 J(Object value, Object policy) {
         return new f0_2(value);
     }

@@ -1,14 +1,10 @@
-// Stand-in for Compose's MutableState (androidx.compose.runtime).
+// Stand-in for Compose's MutableState under its short name (androidx.compose.runtime).
 package S;
 
-public class f0_2 {
-    public Object value;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+public class f0_2 extends SnapshotMutableStateImpl<Object> {
     public f0_2(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return this.value;
+        super(value);
     }
 }

@@ -2,11 +2,10 @@
 package b2;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.sqlite.QueryCallbackWrapper;
 import app.support.ComponentHolder;
+import app.ui.BranchLambda;
 import app.util.QueryCallback;
 
 public final class b_2 implements a2.a_2 {
@@ -30,10 +29,8 @@ public final class b_2 implements a2.a_2 {
 
     @Override
     public Cursor p(a2.d_2 query) {
-        QueryCallback callback = new QueryCallback(query);
-        return this.a.rawQueryWithFactory((db, driver, editTable, sqliteQuery) -> {
-            callback.onQuery(new QueryCallbackWrapper(sqliteQuery));
-            return new SQLiteCursor(driver, editTable, sqliteQuery);
-        }, query.j(), EMPTY, null);
+        QueryCallback callback = query::b;
+        return this.a.rawQueryWithFactory((db, driver, editTable, sqliteQuery) ->
+                (Cursor) new BranchLambda(2, callback).invoke(db, driver, editTable, sqliteQuery), query.j(), EMPTY, null);
     }
 }

@@ -1,15 +1,27 @@
-// Stand-in for Room's RoomOpenHelper.Delegate of the generated database (androidx.room): its target and schema check.
+// Stand-in for merged small library holders: Room's open-helper delegate of the generated database (target, schema check) and AppCompat's font callback.
 package app.support2;
 
 import android.database.Cursor;
+import android.graphics.Typeface;
+import android.widget.TextView;
 
 import java.util.TreeMap;
 
-public final class ObjectHolder {
-    public final Object target;
+public class ObjectHolder {
+    public Object target;
+
+    public ObjectHolder() {
+    }
 
     public ObjectHolder(Object target) {
         this.target = target;
+    }
+
+    public void onFontRetrieved(Typeface typeface) {
+        ((TextView) target).setTypeface(typeface);
+    }
+
+    public void onFontRetrievalFailed(int reason) {
     }
 
     public static F2.c_2 checkServicesSchema(b2.b_2 db) {
