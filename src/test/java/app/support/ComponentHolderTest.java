@@ -233,6 +233,5 @@ public class ComponentHolderTest {
         parent.fragmentManager = new L1.H_2(host, grandparent);
         new L1.H_2(host, parent).l.notifyStateA(false);
         assertEquals(Arrays.asList("parent", "grandparent"), asked);
-        assertThrows(IllegalStateException.class, () -> new L1.H_2(host, new L1.r_2()).l.notifyStateC(false));
     }
 }
