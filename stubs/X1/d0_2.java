@@ -16,4 +16,8 @@ public final class d0_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    public static void m(T1.B_2 appViewModel, S.p_2 composer, int changed) {
+        widgets.Widgets.scaffold(null, new app.team.ScreenContent(appViewModel, 19), app.team.ComposableSingletons.librariesContent, composer);
+    }
 }

@@ -2,5 +2,5 @@
 package node;
 
 public final class ComposeUiNode {
-    public static final ComposeUiConstructor Companion = new ComposeUiConstructor();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

@@ -8,17 +8,19 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public String kind = "layout";
     public String text;
+    public String name;
     public Object onClick;
+    public Object onValueChange;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
     public int compositeKeyHash;
 
     public void print(StringBuilder out) {
-        if (onClick != null) {
+        if (onClick != null || onValueChange != null) {
             List<String> labels = new ArrayList<>();
             labels(labels);
-            out.append('[').append(String.join(" | ", labels)).append("]\n");
+            out.append(onClick != null ? "[" : "{").append(String.join(" | ", labels)).append(onClick != null ? "]\n" : "}\n");
             return;
         }
         if (text != null) {
@@ -30,12 +32,29 @@ public class LayoutNode {
     }
 
     public void labels(List<String> out) {
-        if (text != null) {
-            out.add(text);
+        if (text != null || name != null) {
+            out.add(text != null ? text : name);
         }
         for (LayoutNode child : children) {
             child.labels(out);
         }
+    }
+
+    public LayoutNode field(String label) {
+        if (onValueChange != null) {
+            List<String> labels = new ArrayList<>();
+            labels(labels);
+            if (labels.contains(label)) {
+                return this;
+            }
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.field(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public LayoutNode clickable(String label) {

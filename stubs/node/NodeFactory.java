@@ -2,7 +2,7 @@
 package node;
 
 public class NodeFactory {
-    public static final NodeFactory instance = ComposeUiNode.Companion;
+    public static final NodeFactory instance = new NodeFactory();
 
     public LayoutNode create() {
         return new LayoutNode();

@@ -2,7 +2,7 @@
 package node;
 
 public final class NodeSetters {
-    public static final ComposeUiConstructor Constructor = ComposeUiNode.Companion;
+    public static final ComposeUiConstructor Constructor = new ComposeUiConstructor();
     public static final ReconcileBlock SetMeasurePolicy = new ReconcileBlock(0);
     public static final ReconcileBlock SetResolvedCompositionLocals = new ReconcileBlock(1);
     public static final ReconcileBlock SetCompositeKeyHash = new ReconcileBlock(2);

@@ -100,6 +100,16 @@ public class Composer {
         recompose();
     }
 
+    public void type(String label, String text) {
+        LayoutNode target = root.field(label);
+        if (target == null) {
+            throw new IllegalArgumentException("No field holds \"" + label + "\" on:\n" + screen());
+        }
+        ((kotlin.jvm.functions.Function1) target.onValueChange).invoke(text);
+        pending = false;
+        recompose();
+    }
+
     public void startGroup(Object key) {
         Frame parent = groups.peek();
         int n = parent.counts.merge(key, 1, Integer::sum);

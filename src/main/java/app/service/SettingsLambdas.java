@@ -31,6 +31,7 @@ public abstract class SettingsLambdas {
     public static final ComposableLambdaImpl slot15Content;
     public static final ComposableLambdaImpl slot16Content;
     public static final ComposableLambdaImpl cardsSpacerItemContent;
+    public static final ComposableLambdaImpl settingsLambda0 = new ComposableLambdaImpl(1422305880, TopBarSlots.TEXT_2131886118, false), settingsLambda1 = new ComposableLambdaImpl(-1071564729, TopBarSlots.BACK_ICON_9, false);
 
     static {
         TopBarSlots topBarSlots = TopBarSlots.slot0;

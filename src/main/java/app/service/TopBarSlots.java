@@ -51,6 +51,12 @@ public final class TopBarSlots implements Function2 {
     public static final TopBarSlots TEXT_2131886393 = new TopBarSlots(26);
     public static final TopBarSlots BACK_ICON_27 = new TopBarSlots(27);
     public static final TopBarSlots TEXT_2131886418 = new TopBarSlots(28);
+    public static final TopBarSlots slot0 = TEXT_2131886118, slot1 = ICON_2131165348, slot2 = TEXT_2131886109, slot3 = DEFAULT_ICON_3;
+    public static final TopBarSlots slot4 = ICON_2131165344, slot5 = TEXT_2131886114, slot6 = DEFAULT_ICON_6, slot7 = ICON_2131165345;
+    public static final TopBarSlots slot8 = TEXT_2131886115, slot9 = BACK_ICON_9, slot10 = DEFAULT_ICON_10, slot11 = MORE_VERT_ICON;
+    public static final TopBarSlots slot12 = TEXT_2131886108, slot13 = ICON_2131165347, slot14 = CLOSE_ICON, slot15 = TEXT_2131886110;
+    public static final TopBarSlots slot16 = DEFAULT_ICON_16, slot17 = ICON_2131165342, slot18 = TEXT_2131886121, slot19 = STYLED_TEXT_2131886120;
+    public static final TopBarSlots slot20 = STYLED_TEXT_2131886112, slot21 = STYLED_TEXT_2131886113;
     public final int id;
 
     public TopBarSlots(int id) {

@@ -51,7 +51,7 @@ public class ComposeBodiesTest {
         ServiceDetail[] loaded = {null};
         State state = () -> loaded[0];
         assertEquals("Please wait…\n", show(new DetailCards(1, state)));
-        loaded[0] = new ServiceDetail(7, "Example");
+        loaded[0] = new ServiceDetail(7, "Example", "B", java.util.List.of(), true);
         composer.recompose();
         assertEquals("Example\n", composer.screen());
     }

@@ -1,0 +1,24 @@
+package actions;
+
+import functions.ComposeAction;
+import kotlin.Unit;
+import navigation.NavController;
+import runtime.MutableValue;
+
+public final class NavigationAction implements ComposeAction {
+    public final int kind;
+    public final NavController controller;
+    public final MutableValue state;
+
+    public NavigationAction(int kind, NavController controller, MutableValue state) {
+        this.kind = kind;
+        this.controller = controller;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.models;
+
+import android.content.Context;
+import app.team.ComposableLambdaCache;
+import cards.Cards;
+import components.SettingsComponents;
+import functions.ComposeAction;
+import functions.ComposeContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import lazy.LazyListScope;
+import material.IconButtons;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableValue;
+import widgets.Widgets;
+import xyz.ptgms.calreren.api.ApiSettings;
+
+public final class DataLambda implements ComposeContent, ComposeAction, Function2, Function3 {
+    public final int kind;
+    public final Object captured;
+
+    public DataLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    static void save(Context context, String url) {
+        context.getSharedPreferences(ApiSettings.PREFERENCES, Context.MODE_PRIVATE).edit().putString(ApiSettings.API_URL, url).apply();
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.kind == 9) {
+            LazyListScope list = (LazyListScope) obj;
+            list.item("api", null, new DataLambda(10, this.captured));
+            list.item("data", null, ComposableLambdaCache.cachedLambda18);
+            list.item("about", null, ComposableLambdaCache.cachedLambda19);
+            list.item("end", null, ComposableLambdaCache.cachedLambda22);
+        } else {
+            Object[] states = (Object[]) this.captured;
+            save((Context) states[0], (String) obj);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] states = (Object[]) this.captured;
+        Context context = (Context) states[0];
+        MutableValue expanded = (MutableValue) states[1];
+        MutableValue custom = (MutableValue) states[2];
+        switch (this.kind) {
+            case 11:
+                expanded.setValue(!(Boolean) expanded.getValue());
+                break;
+            case 12:
+                save(context, ApiSettings.DEFAULT_API_URL);
+                custom.setValue(false);
+                expanded.setValue(false);
+                break;
+            case 13:
+                custom.setValue(true);
+                expanded.setValue(false);
+                break;
+            default:
+                save(context, "");
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IconButtons.iconButton(new DataLambda(15, this.captured), null, true, null, ComposableLambdaCache.cachedLambda8, (Composer) obj, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        Context context = (Context) this.captured;
+        composer.startReplaceableGroup(-1516202233);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[]{context, new MutableValue(false), new MutableValue(!ApiSettings.DEFAULT_API_URL.equals(ApiSettings.apiUrl(context)))};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        Object[] states = (Object[]) remembered;
+        ComposableLambdaCache.cachedLambda17.invoke(obj, composer, 0);
+        Cards.card(null, ComposableLambdaCache.cachedLambda5, ComposableLambdaCache.cachedLambda21, ComposableLambdaCache.cachedLambda6, new DataLambda(11, states), composer, 0, 0);
+        ComposableLambdaCache.cachedLambda1.invoke(composer, 0);
+        if ((Boolean) ((MutableValue) states[1]).getValue()) {
+            Widgets.dropdownMenu(new DataLambda(11, states), composer);
+            ComposableLambdaCache.cachedLambda7.invoke(composer, 0);
+            Widgets.menuItem(ComposableLambdaCache.cachedLambda10, new DataLambda(12, states), composer);
+            Widgets.menuItem(ComposableLambdaCache.cachedLambda20, new DataLambda(13, states), composer);
+            composer.endGroup(true);
+        }
+        if ((Boolean) ((MutableValue) states[2]).getValue()) {
+            composer.startReplaceableGroup(-1516201907);
+            Widgets.textField(ApiSettings.apiUrl(context), new DataLambda(14, states), ComposableLambdaCache.cachedLambda20, new DataLambda(16, states), composer);
+            ComposableLambdaCache.cachedLambda23.invoke(composer, 0);
+            composer.endGroup(false);
+        } else {
+            ComposableLambdaCache.cachedLambda24.invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.team;
+
+import S.p_2;
+import T1.B_2;
+import app.service.SettingsContent;
+import app.service.TopBarSlots;
+import actions.NavigationAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import runtime.MutableValue;
+import screens.ContentLambda;
+import widgets.Widgets;
+
+public final class TopBarActions implements Function3 {
+    public final B_2 viewModel;
+    public final int kind;
+
+    public TopBarActions(B_2 appViewModel, int kind) {
+        this.viewModel = appViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        p_2 composer = (p_2) obj2;
+        switch (this.kind) {
+            case 3: {
+                composer.Q(-1174352040);
+                Object remembered = composer.G();
+                if (remembered == S.l_2.a) {
+                    remembered = new MutableValue(false);
+                    composer.a0(remembered);
+                }
+                composer.p(false);
+                MutableValue expanded = (MutableValue) remembered;
+                new ContentLambda(expanded, this.viewModel).invoke(obj, composer, 0);
+                if ((Boolean) expanded.getValue()) {
+                    Widgets.dropdownMenu(new NavigationAction(3, this.viewModel, expanded), composer);
+                    Widgets.menuItem(NavItems.navAbout, new ClickHandler(this.viewModel, 3), composer);
+                    Widgets.menuItem(NavItems.navProfile, new ClickHandler(this.viewModel, 4), composer);
+                    Widgets.menuItem(TopBarSlots.TEXT_2131886108, new ClickHandler(this.viewModel, 5), composer);
+                    Widgets.menuItem(NavItems.navSettings, new ClickHandler(this.viewModel, 6), composer);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposableSingletons.donateText.invoke(composer, 0);
+                Widgets.button(new ClickHandler(this.viewModel, 1), null, SettingsContent.BUTTON_LABEL, composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                sections.ComposeHelpers.drawSection(androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, (layout.PaddingValues) obj), new TopBarActions(this.viewModel, 6), composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package components;
+
+import functions.ComposeAction;
+import kotlin.Unit;
+import platform.UriHandler;
+
+public final class LinkAction implements ComposeAction {
+    public final UriHandler uriHandler;
+    public final String link;
+    public final int kind;
+
+    public LinkAction(UriHandler uriHandler, String link, int kind) {
+        this.uriHandler = uriHandler;
+        this.link = link;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.uriHandler.openUri(this.kind == 0 ? "mailto:" + this.link : this.link);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package components;
+
+import app.service.SettingsLambdas;
+
+public final class TopBarIcons {
+    public static final lambda.ComposableLambdaImpl actionIcon = SettingsLambdas.slot11Content;
+}

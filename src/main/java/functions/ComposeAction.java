@@ -1,0 +1,4 @@
+package functions;
+
+public interface ComposeAction extends kotlin.jvm.functions.Function0 {
+}

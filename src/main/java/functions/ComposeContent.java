@@ -1,0 +1,4 @@
+package functions;
+
+public interface ComposeContent extends ComposeFunction1 {
+}

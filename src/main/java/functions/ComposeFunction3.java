@@ -1,0 +1,4 @@
+package functions;
+
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,22 @@
+package lambdas;
+
+import functions.ComposeFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+public final class ActionContent implements ComposeFunction3 {
+    public final Function2[] parts;
+
+    public ActionContent(Function2... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        for (Function2 part : this.parts) {
+            part.invoke(obj2, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

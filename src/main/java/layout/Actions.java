@@ -1,0 +1,5 @@
+package layout;
+
+public final class Actions {
+    public static final ActionGroup instance = new ActionGroup();
+}

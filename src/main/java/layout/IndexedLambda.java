@@ -1,0 +1,7 @@
+package layout;
+
+public final class IndexedLambda extends HorizontalOrVerticalArrangement {
+    public IndexedLambda(int spacing) {
+        super("SpacedBy", spacing);
+    }
+}
