@@ -1,12 +1,14 @@
 package xyz.ptgms.calreren;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -21,6 +23,7 @@ public class Start {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared)
                 .setClassName(RuntimeEnvironment.getApplication(), "xyz.ptgms.calreren.ShareActivity");
         Robolectric.buildActivity((Class) Class.forName("xyz.ptgms.calreren.ShareActivity"), intent).setup();
-        System.out.println(ShadowDialog.getLatestDialog());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        System.out.println(Shadows.shadowOf(dialog).getTitle() + "\n" + Shadows.shadowOf(dialog).getMessage());
     }
 }
