@@ -1,8 +1,10 @@
-// Stand-in for Material's Card holding a list item (androidx.compose.material3): leading, headline and trailing parts, clickable with an action.
+// Stand-in for Material's Card holding a list item (androidx.compose.material3): leading, headline and trailing parts, clickable with an action; or a card around a column body.
 package cards;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import layout.CardScope;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -14,6 +16,12 @@ public final class Cards {
                 part.invoke(composer, 0);
             }
         }
+        composer.endGroup(true);
+    }
+
+    public static void card(Modifier modifier, Function3 content, Composer composer) {
+        composer.openNode("card", null, null).modifier = modifier;
+        content.invoke(CardScope.INSTANCE, composer, 6);
         composer.endGroup(true);
     }
 }

@@ -6,16 +6,20 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 import node.NodeFactory;
 
 public class Composer {
-    public static Composer current;
-    static boolean pending;
+    static final Map<Object, Set<Composer>> readers = new WeakHashMap<>();
+    static Composer composing;
+    boolean pending;
     public int compoundKeyHash;
     public boolean inserting;
     public final LocalMap locals = new LocalMap();
@@ -52,7 +56,6 @@ public class Composer {
 
     public void compose(Function2 body) {
         content = body;
-        current = this;
         previous = new HashMap<>();
         recompose();
     }
@@ -67,20 +70,42 @@ public class Composer {
         frames.put("", top);
         groups.push(top);
         inserting = top.inserting;
-        ((Function2) content).invoke(this, 0);
+        Composer outer = composing;
+        composing = this;
+        try {
+            ((Function2) content).invoke(this, 0);
+        } finally {
+            composing = outer;
+        }
         groups.clear();
         previous = frames;
     }
 
-    public static void invalidate() {
-        if (current == null || pending) {
+    public static void read(Object state) {
+        if (composing != null) {
+            readers.computeIfAbsent(state, key -> new HashSet<>()).add(composing);
+        }
+    }
+
+    public static void write(Object state) {
+        Set<Composer> composers = readers.get(state);
+        if (composers != null) {
+            for (Composer composer : composers) {
+                composer.invalidate();
+            }
+        }
+    }
+
+    public void invalidate() {
+        if (pending) {
             return;
         }
         pending = true;
-        Composer composer = current;
         new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            composer.recompose();
+            if (pending) {
+                pending = false;
+                recompose();
+            }
         });
     }
 

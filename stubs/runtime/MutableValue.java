@@ -9,13 +9,14 @@ public class MutableValue implements State {
     }
 
     public Object getValue() {
+        Composer.read(this);
         return value;
     }
 
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            Composer.invalidate();
+            Composer.write(this);
         }
     }
 }

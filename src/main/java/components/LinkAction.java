@@ -17,7 +17,7 @@ public final class LinkAction implements ComposeAction {
 
     @Override
     public final Object invoke() {
-        this.uriHandler.openUri(this.kind == 0 ? "mailto:" + this.link : this.link);
+        this.uriHandler.openUri(this.link);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@ package routes;
 import app.service.SettingsContent;
 import app.team.ActionHandler;
 import app.team.ClickHandler;
+import app.team.TeamMembersLambda;
+import java.util.List;
+import resources.StringResources;
+import rows.SettingsRows;
+import xyz.ptgms.calreren.R;
+import xyz.ptgms.calreren.api.models.Team;
 import cards.Cards;
 import functions.ComposeContent;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +30,7 @@ public final class NavigationLambda implements ComposeContent, Function3 {
         {SettingsLambdas.slot13Content, SettingsLambdas.slot12Content, null, 5},
         {null, SettingsLambdas.slot15Content, SettingsLambdas.slot16Content, 14},
     };
+    public static final int[] TEAMS = {R.string.team_core, R.string.team_contributors, R.string.team_translators};
     public static final String[] ROUTES = {"home", "about", "team", "donate", "settings", "about/grades", "about/points", "about/services", "about/libraries"};
     public final int kind;
     public final NavController controller;
@@ -48,6 +55,16 @@ public final class NavigationLambda implements ComposeContent, Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 20: {
+                LazyListScope list = (LazyListScope) obj;
+                Team team = (Team) this.extra;
+                List[] members = {team.getCore(), team.getContributors(), team.getTranslators()};
+                for (int i = 0; i < members.length; i++) {
+                    list.item("header" + i, null, new NavigationLambda(21 + i, this.controller, null));
+                    list.items(members[i].size(), new TeamMembersLambda(i, members[i]));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default: {
                 LazyListScope list = (LazyListScope) obj;
                 for (int i = 0; i < CARDS.length; i++) {
@@ -63,6 +80,10 @@ public final class NavigationLambda implements ComposeContent, Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind > 20) {
+            SettingsRows.header(StringResources.stringResource(TEAMS[this.kind - 21], (Composer) obj2), (Composer) obj2, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         Object[] card = CARDS[this.kind - 8];
         Cards.card(null, (Function2) card[0], (Function2) card[1], (Function2) card[2], new ClickHandler((B_2) this.controller, (Integer) card[3]), (Composer) obj2, 0, 0);
         return kotlin.Unit.INSTANCE;

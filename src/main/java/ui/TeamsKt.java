@@ -1,6 +1,11 @@
 package ui;
 
 import app.team.TeamsApi;
+import cards.Cards;
+import platform.UriHandler;
+import runtime.Composer;
+import screens.ContentLambda;
+import xyz.ptgms.calreren.api.models.TeamMember;
 import app.team.TeamsContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -40,5 +45,11 @@ public final class TeamsKt {
         } catch (Throwable th) {
             return ResultKt.createFailure(th);
         }
+    }
+
+    public static final void TeamMemberCard(TeamMember member, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1391497451);
+        Cards.card(null, new ContentLambda(3, member, composer.consume(UriHandler.LocalUriHandler)), composer);
+        composer.endGroup(false);
     }
 }

@@ -1,6 +1,17 @@
 package app.team;
 
+import S.Y_2;
 import S.p_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.calreren.flow.Text;
+import kotlinx.coroutines.Dispatchers;
+import layout.PaddingValues;
+import resources.StringResources;
+import routes.NavigationLambda;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import xyz.ptgms.calreren.R;
+import xyz.ptgms.calreren.api.models.Team;
 import T1.B_2;
 import app.service.SettingsContent;
 import app.service.TopBarSlots;
@@ -47,6 +58,25 @@ public final class TopBarActions implements Function3 {
             case 6: {
                 ComposableSingletons.donateText.invoke(composer, 0);
                 Widgets.button(new ClickHandler(this.viewModel, 1), null, SettingsContent.BUTTON_LABEL, composer);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                composer.Q(-1043470409);
+                Object remembered = composer.G();
+                if (remembered == S.l_2.a) {
+                    remembered = new Y_2(null);
+                    x4.c_2 scope = new x4.c_2(Dispatchers.getMain());
+                    new TeamLoadingLambda(scope, (Y_2) remembered, null).invoke(scope, null);
+                    composer.a0(remembered);
+                }
+                composer.p(false);
+                Object team = ((Y_2) remembered).getValue();
+                Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj);
+                if (team instanceof Team) {
+                    Widgets.lazyColumn(0, 0, null, null, null, composer, new NavigationLambda(20, this.viewModel, team), null, padding, null, false);
+                } else {
+                    Text.text(StringResources.stringResource(team == null ? R.string.home_please_wait : R.string.team_failed, composer), padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                }
                 return Unit.INSTANCE;
             }
             default: {
