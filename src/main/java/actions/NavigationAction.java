@@ -18,7 +18,11 @@ public final class NavigationAction implements ComposeAction {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(!(Boolean) this.state.getValue());
+        if (this.kind == 0) {
+            this.controller.navigate("about/privacy");
+        } else {
+            this.state.setValue(!(Boolean) this.state.getValue());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,7 @@ public final class NavigationLambda implements ComposeContent, Function3 {
                 for (int i = 0; i < ROUTES.length; i++) {
                     builder.composable(ROUTES[i], new a0.a_2(ROUTES[i].hashCode(), new ActionHandler(appViewModel, 0, i), true));
                 }
+                builder.composable("about/privacy", new a0.a_2(-1531436914, new app.team.TopBarActions(appViewModel, 8), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -70,6 +71,7 @@ public final class NavigationLambda implements ComposeContent, Function3 {
                 for (int i = 0; i < CARDS.length; i++) {
                     list.item(CARDS[i][3], null, new NavigationLambda(8 + i, this.controller, this.extra));
                 }
+                list.item("privacy", null, new NavigationLambda(14, this.controller, null));
                 list.item("about", null, SettingsContent.CARDS_ITEM);
                 list.item("made", null, SettingsContent.LINKED_CARDS_ITEM);
                 list.item("end", null, SettingsContent.CARDS_SPACER_ITEM);
@@ -82,6 +84,10 @@ public final class NavigationLambda implements ComposeContent, Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.kind > 20) {
             SettingsRows.header(StringResources.stringResource(TEAMS[this.kind - 21], (Composer) obj2), (Composer) obj2, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 14) {
+            Cards.card(null, null, new app.team.TopBarActions((B_2) this.controller, 12), null, new actions.NavigationAction(0, this.controller, null), (Composer) obj2, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         Object[] card = CARDS[this.kind - 8];

@@ -17,12 +17,17 @@ import app.service.SettingsContent;
 import app.service.TopBarSlots;
 import actions.NavigationAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.ui.compose.PrivacyScreenLayout;
+import resources.IconResources;
 import runtime.MutableValue;
 import screens.ContentLambda;
 import widgets.Widgets;
 
-public final class TopBarActions implements Function3 {
+public final class TopBarActions implements Function2, Function3 {
+    public static final String[] PRIVACY_ICONS = {"Filled.Lock", "Filled.VisibilityOff", "Filled.Storage"};
+    public static final int[] PRIVACY_TEXTS = {R.string.privacy_account, R.string.privacy_account_summary, R.string.privacy_tracking, R.string.privacy_tracking_summary, R.string.privacy_storage, R.string.privacy_storage_summary};
     public final B_2 viewModel;
     public final int kind;
 
@@ -55,6 +60,18 @@ public final class TopBarActions implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 9: {
+                sections.ComposeHelpers.drawSection(PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj), new TopBarActions(this.viewModel, 10), composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                for (int i = 0; i < PRIVACY_ICONS.length; i++) {
+                    String title = StringResources.stringResource(PRIVACY_TEXTS[2 * i], composer);
+                    String label = StringResources.stringResource(PRIVACY_TEXTS[2 * i + 1], composer);
+                    new PrivacyScreenLayout(label, IconResources.vector(PRIVACY_ICONS[i]), title, 2).invoke(composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 ComposableSingletons.donateText.invoke(composer, 0);
                 Widgets.button(new ClickHandler(this.viewModel, 1), null, SettingsContent.BUTTON_LABEL, composer);
@@ -84,5 +101,21 @@ public final class TopBarActions implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        switch (this.kind) {
+            case 8:
+                Widgets.scaffold(null, new TopBarActions(this.viewModel, 11), new TopBarActions(this.viewModel, 9), composer);
+                break;
+            case 11:
+                P.u_2.b(new TopBarActions(this.viewModel, 12), null, a0.f.b(-1650923557, new ScreenContent(this.viewModel, 5), composer), null, 0.0f, null, null, composer, 390, 250);
+                break;
+            default:
+                Text.text(StringResources.stringResource(R.string.privacy_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -77,5 +77,6 @@ public class MainActivityTest {
         assertShows(open("Grades"), "A\nVery good\nThe terms treat you fairly and respect your rights.\n", "N/A\nNo grade yet\n");
         assertShows(open("Back", "Points"), "Blocker\nA practice that is a serious problem.\n", "How points are made\n");
         assertShows(open("Back", "Services"), "What is a service\nExample service\nGrade B, 12 points\n");
+        assertShows(open("Back", "Privacy"), "[Back]\nPrivacy\n", "No tracking\nThe app collects no analytics and shows no ads.\n");
     }
 }
