@@ -29,6 +29,10 @@ public final class StringResources {
         widgets.Widgets.lazyColumn(changed, defaults, arrangement, state, alignment, composer, content, flingBehavior, modifier, contentPadding, reverseLayout);
     }
 
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return formatString(id, args, composer);
+    }
+
     public static ImageVector noDescription() {
         return IconResources.vector("Filled.KeyboardArrowRight");
     }

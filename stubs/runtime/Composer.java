@@ -283,6 +283,10 @@ public class Composer {
         return locals;
     }
 
+    public LocalMap currentLocalMap() {
+        return locals;
+    }
+
     public LocalMap currentCompositionLocalScope() {
         return locals;
     }

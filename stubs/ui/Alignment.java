@@ -7,6 +7,7 @@ public class Alignment {
     public static final VerticalAlignment Top = new VerticalAlignment("Top");
     public static final HorizontalAlignment Start = new HorizontalAlignment("Start");
     public static final HorizontalAlignment alignment = Start;
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("CenterHorizontally");
     public final String name;
 
     public Alignment(String name) {

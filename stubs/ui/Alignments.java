@@ -3,4 +3,5 @@ package ui;
 
 public final class Alignments {
     public static final HorizontalAlignment start = Alignment.Start;
+    public static final HorizontalAlignment center = Alignment.CenterHorizontally;
 }
