@@ -88,4 +88,29 @@ public class ComposeBodiesTest {
         composer.click("Back");
         assertEquals("Clicked 2\n[Back]\n", composer.screen());
     }
+
+    @Test
+    public void groupsLeavingTheCompositionForgetTheirValues() {
+        boolean[] shown = {true};
+        int[] made = {0};
+        show((c, changed) -> {
+            SlotComposer composer = (SlotComposer) c;
+            if (shown[0]) {
+                composer.Q(7);
+                if (composer.G() == ComposerConstants.EMPTY) {
+                    made[0]++;
+                    composer.a0(new Object());
+                }
+                composer.p(false);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.recompose();
+        assertEquals(1, made[0]);
+        shown[0] = false;
+        composer.recompose();
+        shown[0] = true;
+        composer.recompose();
+        assertEquals(2, made[0]);
+    }
 }
