@@ -3,6 +3,15 @@ package routes;
 import app.service.SettingsContent;
 import app.team.ActionHandler;
 import app.team.ClickHandler;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.calreren.flow.Text;
+import app.service.ServiceDetailLambda;
+import app.service.ServiceLoader;
+import app.ui.compose.DetailCards;
+import layout.PaddingValues;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import widgets.Widgets;
 import app.team.TeamMembersLambda;
 import java.util.List;
 import resources.StringResources;
@@ -21,7 +30,7 @@ import navigation.NavGraphBuilder;
 import T1.B_2;
 import app.service.SettingsLambdas;
 
-public final class NavigationLambda implements ComposeContent, Function3 {
+public final class NavigationLambda implements ComposeContent, Function2, Function3 {
     public static final Object[][] CARDS = {
         {SettingsLambdas.slot1Content, SettingsLambdas.slot0Content, null, 6},
         {null, SettingsLambdas.slot2Content, SettingsLambdas.slot3Content, 11},
@@ -53,7 +62,14 @@ public final class NavigationLambda implements ComposeContent, Function3 {
                 for (int i = 0; i < ROUTES.length; i++) {
                     builder.composable(ROUTES[i], new a0.a_2(ROUTES[i].hashCode(), new ActionHandler(appViewModel, 0, i), true));
                 }
+                builder.composable("service", new a0.a_2(-1880614839, new NavigationLambda(32, this.controller, appState), true));
                 builder.composable("about/privacy", new a0.a_2(-1531436914, new app.team.TopBarActions(appViewModel, 8), true));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 30: {
+                LazyListScope list = (LazyListScope) obj;
+                list.item("header", null, new ServiceDetailLambda(2, this.extra));
+                list.item("website", null, new ServiceDetailLambda(1, appViewModel.a_3));
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -81,7 +97,41 @@ public final class NavigationLambda implements ComposeContent, Function3 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        AppState appState = (AppState) this.extra;
+        composer.startReplaceableGroup(-1880614840);
+        boolean changed = composer.changed(appState.serviceId);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == runtime.ComposerConstants.EMPTY) {
+            remembered = new ServiceLoader(appState.context, appState.serviceId);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        ServiceLoader loader = (ServiceLoader) remembered;
+        Function2 back = a0.f.b(-1880614841, new app.team.ScreenContent((B_2) this.controller, 7), composer);
+        DetailCards title = new DetailCards(1, loader.state);
+        Function2<Object, Object, Object> topBar = (c, changedFlags) -> {
+            P.u_2.b(title, null, back, null, 0.0f, null, null, (Composer) c, 390, 250);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.scaffold(null, topBar, new NavigationLambda(31, this.controller, loader), composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 31) {
+            Composer composer = (Composer) obj2;
+            ServiceLoader loader = (ServiceLoader) this.extra;
+            Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj);
+            if ((Boolean) loader.failed.getValue()) {
+                Text.text(StringResources.stringResource(R.string.service_failed, composer), padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            } else if (loader.state.getValue() != null) {
+                Widgets.lazyColumn(0, 0, null, null, null, composer, new NavigationLambda(30, this.controller, loader.state.getValue()), null, padding, null, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind > 20) {
             SettingsRows.header(StringResources.stringResource(TEAMS[this.kind - 21], (Composer) obj2), (Composer) obj2, 0);
             return kotlin.Unit.INSTANCE;

@@ -37,6 +37,9 @@ public final class MainActivity extends Activity {
             Widgets.scaffold(null, null, content, (SlotComposer) c);
             return kotlin.Unit.INSTANCE;
         });
+        if (appState.serviceId >= 0) {
+            navController.navigate("service");
+        }
     }
 
     @Override

@@ -1,0 +1,4 @@
+package functions;
+
+public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
+}
