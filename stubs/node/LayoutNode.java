@@ -11,6 +11,7 @@ public class LayoutNode {
     public String name;
     public Object onClick;
     public Object onValueChange;
+    public android.view.View view;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -26,9 +27,63 @@ public class LayoutNode {
         if (text != null) {
             out.append(text).append('\n');
         }
+        if (view != null) {
+            print(view, out);
+        }
         for (LayoutNode child : children) {
             child.print(out);
         }
+    }
+
+    static void print(android.view.View view, StringBuilder out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            List<String> labels = new ArrayList<>();
+            labels(view, labels);
+            out.append('[').append(String.join(" | ", labels)).append("]\n");
+        } else if (view instanceof android.widget.EditText) {
+            out.append('{').append(((android.widget.EditText) view).getHint()).append("}\n");
+        } else if (view instanceof android.widget.TextView) {
+            out.append(((android.widget.TextView) view).getText()).append('\n');
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    static void labels(android.view.View view, List<String> out) {
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                labels(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public static android.view.View clickable(android.view.View view, String label) {
+        if (view.hasOnClickListeners()) {
+            List<String> labels = new ArrayList<>();
+            labels(view, labels);
+            if (labels.contains(label)) {
+                return view;
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = clickable(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void labels(List<String> out) {
@@ -58,6 +113,9 @@ public class LayoutNode {
     }
 
     public LayoutNode clickable(String label) {
+        if (view != null && clickable(view, label) != null) {
+            return this;
+        }
         if (onClick != null) {
             List<String> labels = new ArrayList<>();
             labels(labels);

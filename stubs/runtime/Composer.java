@@ -120,7 +120,11 @@ public class Composer {
         if (target == null) {
             throw new IllegalArgumentException("Nothing clickable holds \"" + label + "\" on:\n" + screen());
         }
-        ((kotlin.jvm.functions.Function0) target.onClick).invoke();
+        if (target.view != null) {
+            LayoutNode.clickable(target.view, label).performClick();
+        } else {
+            ((kotlin.jvm.functions.Function0) target.onClick).invoke();
+        }
         pending = false;
         recompose();
     }

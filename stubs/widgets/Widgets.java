@@ -1,4 +1,4 @@
-// Stand-in for Compose's NavHost, LazyColumn, Scaffold, Button and TextField (androidx.navigation.compose, androidx.compose.foundation, androidx.compose.material3): each records its node and runs its content.
+// Stand-in for Compose's NavHost, LazyColumn, Scaffold, Button, TextField and AndroidView (androidx.navigation.compose, androidx.compose.foundation, androidx.compose.material3): each records its node and runs its content.
 package widgets;
 
 import android.content.Context;
@@ -95,6 +95,20 @@ public final class Widgets {
     public static void menuItem(Function2 text, Function0 onClick, Composer composer) {
         composer.openNode("menuitem", null, onClick);
         text.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+
+    public static void androidView(Function1 factory, Modifier modifier, Composer composer) {
+        composer.startReplaceableGroup(-2);
+        Object view = composer.rememberedValue();
+        if (view == ComposerConstants.EMPTY) {
+            view = factory.invoke(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            composer.updateRememberedValue(view);
+        }
+        composer.endGroup(false);
+        node.LayoutNode node = composer.openNode("view", null, null);
+        node.view = (android.view.View) view;
+        node.modifier = modifier;
         composer.endGroup(true);
     }
 }

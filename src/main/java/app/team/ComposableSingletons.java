@@ -8,7 +8,10 @@ import app.calreren.flow.IconButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
+import app.feed.LibrariesView;
+import widgets.Widgets;
 import layout.PaddingValues;
 import ui.ModifierCompanion;
 import resources.IconResources;
@@ -29,7 +32,6 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final ComposableSingletons librariesText = new ComposableSingletons(8);
     public static final ComposableSingletons homeColumn = new ComposableSingletons(9);
     public static final ComposableSingletons librariesContent = new ComposableSingletons(10);
-    public static final ComposableSingletons librariesColumn = new ComposableSingletons(11);
     public static final Function2 titleStyleLambda = TopBarSlots.TEXT_2131886190;
     public static final Function2 bodyStyleLambda = TopBarSlots.BACK_ICON_25;
     public static final Function2 smallShapeLambda = backIcon;
@@ -91,15 +93,14 @@ public final class ComposableSingletons implements Function2, Function3 {
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 5:
-            case 10:
-                ComposeHelpers.drawSection(PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj), new ComposableSingletons(this.kind + 4), composer, 0, 0);
+                ComposeHelpers.drawSection(PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj), homeColumn, composer, 0, 0);
                 break;
-            case 9:
-                homeHeadline.invoke(composer, 0);
-                homeText.invoke(composer, 0);
+            case 10:
+                Widgets.androidView(context -> new LibrariesView((Context) context), PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj), composer);
                 break;
             default:
-                librariesText.invoke(composer, 0);
+                homeHeadline.invoke(composer, 0);
+                homeText.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -72,6 +72,11 @@ public class MainActivityTest {
     }
 
     @Test
+    public void librariesScreenHoldsTheLibrariesList() {
+        assertShows(open("Filled.MoreVert", "About", "Libraries"), "[Back]\nLibraries\n{Search libraries}\n", "[Retrofit | Square, Inc. | A type-safe HTTP client for Android and Java.");
+    }
+
+    @Test
     public void explanationScreensShowTheirTexts() {
         open("Filled.MoreVert", "About");
         assertShows(open("Grades"), "A\nVery good\nThe terms treat you fairly and respect your rights.\n", "N/A\nNo grade yet\n");
