@@ -209,6 +209,9 @@ public class Composer {
         node.kind = kind;
         node.text = text;
         node.onClick = onClick;
+        node.name = null;
+        node.view = null;
+        node.onValueChange = null;
         return node;
     }
 

@@ -125,11 +125,16 @@ public final class NavigationLambda implements ComposeContent, Function2, Functi
             Composer composer = (Composer) obj2;
             ServiceLoader loader = (ServiceLoader) this.extra;
             Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj);
+            composer.startReplaceableGroup(-1880614842);
             if ((Boolean) loader.failed.getValue()) {
                 Text.text(StringResources.stringResource(R.string.service_failed, composer), padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            } else if (loader.state.getValue() != null) {
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1880614843);
+            if (loader.state.getValue() != null) {
                 Widgets.lazyColumn(0, 0, null, null, null, composer, new NavigationLambda(30, this.controller, loader.state.getValue()), null, padding, null, false);
             }
+            composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind > 20) {

@@ -91,6 +91,7 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
         ComposableLambdaCache.cachedLambda17.invoke(obj, composer, 0);
         Cards.card(null, ComposableLambdaCache.cachedLambda5, ComposableLambdaCache.cachedLambda21, ComposableLambdaCache.cachedLambda6, new DataLambda(11, states), composer, 0, 0);
         ComposableLambdaCache.cachedLambda1.invoke(composer, 0);
+        composer.startReplaceableGroup(-1516202010);
         if ((Boolean) ((MutableValue) states[1]).getValue()) {
             Widgets.dropdownMenu(new DataLambda(11, states), composer);
             ComposableLambdaCache.cachedLambda7.invoke(composer, 0);
@@ -98,14 +99,15 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
             Widgets.menuItem(ComposableLambdaCache.cachedLambda20, new DataLambda(13, states), composer);
             composer.endGroup(true);
         }
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1516201907);
         if ((Boolean) ((MutableValue) states[2]).getValue()) {
-            composer.startReplaceableGroup(-1516201907);
             Widgets.textField(ApiSettings.apiUrl(context), new DataLambda(14, states), ComposableLambdaCache.cachedLambda20, new DataLambda(16, states), composer);
             ComposableLambdaCache.cachedLambda23.invoke(composer, 0);
-            composer.endGroup(false);
         } else {
             ComposableLambdaCache.cachedLambda24.invoke(composer, 0);
         }
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,7 @@ public final class TopBarActions implements Function2, Function3 {
                 composer.p(false);
                 MutableValue expanded = (MutableValue) remembered;
                 new ContentLambda(expanded, this.viewModel).invoke(obj, composer, 0);
+                composer.Q(-1174351706);
                 if ((Boolean) expanded.getValue()) {
                     Widgets.dropdownMenu(new NavigationAction(3, this.viewModel, expanded), composer);
                     Widgets.menuItem(NavItems.navAbout, new ClickHandler(this.viewModel, 3), composer);
@@ -58,6 +59,7 @@ public final class TopBarActions implements Function2, Function3 {
                     Widgets.menuItem(NavItems.navSettings, new ClickHandler(this.viewModel, 6), composer);
                     composer.p(true);
                 }
+                composer.p(false);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -90,9 +92,13 @@ public final class TopBarActions implements Function2, Function3 {
                 Object team = ((Y_2) remembered).getValue();
                 Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj);
                 if (team instanceof Team) {
+                    composer.Q(-1043470100);
                     Widgets.lazyColumn(0, 0, null, null, null, composer, new NavigationLambda(20, this.viewModel, team), null, padding, null, false);
+                    composer.p(false);
                 } else {
+                    composer.Q(-1043470101);
                     Text.text(StringResources.stringResource(team == null ? R.string.home_please_wait : R.string.team_failed, composer), padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    composer.p(false);
                 }
                 return Unit.INSTANCE;
             }
