@@ -81,13 +81,13 @@ public class Composer {
         previous = frames;
     }
 
-    public static void read(Object state) {
+    public static synchronized void read(Object state) {
         if (composing != null) {
             readers.computeIfAbsent(state, key -> new HashSet<>()).add(composing);
         }
     }
 
-    public static void write(Object state) {
+    public static synchronized void write(Object state) {
         Set<Composer> composers = readers.get(state);
         if (composers != null) {
             for (Composer composer : composers) {

@@ -2,7 +2,7 @@
 package runtime;
 
 public class MutableValue implements State {
-    Object value;
+    volatile Object value;
 
     public MutableValue(Object value) {
         this.value = value;
