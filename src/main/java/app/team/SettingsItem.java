@@ -2,6 +2,10 @@ package app.team;
 
 import androidx.compose.foundation.layout.SizeKt;
 import cards.Cards;
+import lambdas.ActionContent;
+import resources.StringResources;
+import screens.ContentLambda;
+import xyz.ptgms.calreren.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.SettingsSpacer;
@@ -30,7 +34,7 @@ public final class SettingsItem implements Function3 {
                 Cards.card(null, ComposableLambdaCache.cachedLambda3, ComposableLambdaCache.cachedLambda4, null, null, composer, 0, 0);
                 break;
             case 19:
-                Cards.card(null, ComposableLambdaCache.cachedLambda15, ComposableLambdaCache.cachedLambda16, null, null, composer, 0, 0);
+                Cards.card(null, new ContentLambda(1, StringResources.stringResource(R.string.about_title, composer), new ActionContent(ComposableLambdaCache.cachedLambda15, ComposableLambdaCache.cachedLambda16)), composer);
                 break;
             default:
                 SettingsSpacer.Spacer(composer, SizeKt.sizeModifier(ModifierCompanion.INSTANCE, 16));

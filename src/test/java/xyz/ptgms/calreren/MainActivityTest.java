@@ -62,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void apiUrlChosenInSettingsIsWhatTheClientReads() {
         String settings = open("Filled.MoreVert", "Settings");
-        assertShows(settings, "[ic_api | API URL | Show the API choices]\nhttps://api.calreren.org/\n", "Version 2.1.2\nFlavour: foss\n");
+        assertShows(settings, "[ic_api | API URL | Show the API choices]\nhttps://api.calreren.org/\n", "About\nVersion 2.1.2\nFlavour: foss\n");
         open("API URL", "Custom API URL");
         activity.composer.type("Custom API URL", "http://127.0.0.1:8080/");
         assertEquals("http://127.0.0.1:8080/", ApiSettings.apiUrl(activity));
