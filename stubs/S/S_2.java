@@ -2,4 +2,5 @@
 package S;
 
 public class S_2 extends runtime.EmptyMarker {
+    public static final S_2 j = new S_2();
 }

@@ -2,5 +2,5 @@
 package S;
 
 public final class l_2 {
-    public static final S_2 a = (S_2) runtime.ComposerConstants.EMPTY;
+    public static final S_2 a = S_2.j;
 }

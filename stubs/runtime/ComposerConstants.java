@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = new S.S_2();
+    public static final EmptyMarker EMPTY = S.S_2.j;
 }

@@ -98,7 +98,7 @@ public final class Widgets {
         composer.endGroup(true);
     }
 
-    public static void androidView(Function1 factory, Modifier modifier, Composer composer) {
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Composer composer) {
         composer.startReplaceableGroup(-2);
         Object view = composer.rememberedValue();
         if (view == ComposerConstants.EMPTY) {
@@ -109,6 +109,7 @@ public final class Widgets {
         node.LayoutNode node = composer.openNode("view", null, null);
         node.view = (android.view.View) view;
         node.modifier = modifier;
+        update.invoke(view);
         composer.endGroup(true);
     }
 }

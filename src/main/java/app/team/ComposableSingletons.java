@@ -96,7 +96,7 @@ public final class ComposableSingletons implements Function2, Function3 {
                 ComposeHelpers.drawSection(PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj), homeColumn, composer, 0, 0);
                 break;
             case 10:
-                Widgets.androidView(context -> new LibrariesView((Context) context), PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj), composer);
+                Widgets.androidView(context -> new LibrariesView((Context) context), PaddingKt.padding(ModifierCompanion.INSTANCE, (PaddingValues) obj), view -> Unit.INSTANCE, composer);
                 break;
             default:
                 homeHeadline.invoke(composer, 0);

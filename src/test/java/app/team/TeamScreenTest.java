@@ -39,6 +39,7 @@ public class TeamScreenTest {
         }
         String screen = activity.composer.screen();
         assertTrue(screen, screen.contains("Core team\nPhoto of Ada Lindqvist\nAda Lindqvist\nLead developer\n"));
+        assertTrue(screen, screen.contains("Lead developer\nBuilds the Android app and keeps the API running.\n[E-mail]"));
         activity.composer.click("GitHub");
         assertEquals("https://github.com/ada-example", shadowOf(activity).getNextStartedActivity().getDataString());
     }

@@ -2,7 +2,15 @@ package app.ui.util;
 
 import S.p_2;
 import T1.B_2;
+import android.content.Context;
+import android.widget.TextView;
 import app.calreren.flow.Icon;
+import org.commonmark.node.AbstractVisitor;
+import org.commonmark.node.Code;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.parser.Parser;
 import app.calreren.flow.Text;
 import resources.IconResources;
 import resources.StringResources;
@@ -24,7 +32,40 @@ public final class UiUtils {
     }
 
     public static void MarkdownText(String markdown, Modifier modifier, long color, int fontSize, TextStyle style, int textAlign, boolean disableLinkMovement, long linkColor, long letterSpacing, long lineHeight, boolean isTextSelectable, Composer composer, int changed) {
-        Text.text(markdown, modifier, color, 0L, letterSpacing, null, lineHeight, 0, false, 0, 0, style, composer, 0, 0);
+        StringBuilder text = new StringBuilder();
+        new Parser.Builder().build().parse(markdown).accept(new AbstractVisitor() {
+            @Override
+            public void visit(org.commonmark.node.Text literal) {
+                text.append(literal.getLiteral());
+            }
+
+            @Override
+            public void visit(Code code) {
+                text.append(code.getLiteral());
+            }
+
+            @Override
+            public void visit(SoftLineBreak lineBreak) {
+                text.append(' ');
+            }
+
+            @Override
+            public void visit(HardLineBreak lineBreak) {
+                text.append('\n');
+            }
+
+            @Override
+            public void visit(Paragraph paragraph) {
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                visitChildren(paragraph);
+            }
+        });
+        Widgets.androidView(context -> new TextView((Context) context), modifier, view -> {
+            ((TextView) view).setText(text);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     public static void WarningBanner(boolean comprehensivelyReviewed, String rating, int pointCount, Modifier modifier, Composer composer, int changed) {
