@@ -6,16 +6,20 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 import node.NodeFactory;
 
 public class Composer {
-    public static Composer current;
-    static boolean pending;
+    static final Map<Object, Set<Composer>> readers = new WeakHashMap<>();
+    static Composer composing;
+    boolean pending;
     public int compoundKeyHash;
     public boolean inserting;
     public final LocalMap locals = new LocalMap();
@@ -52,7 +56,6 @@ public class Composer {
 
     public void compose(Function2 body) {
         content = body;
-        current = this;
         previous = new HashMap<>();
         recompose();
     }
@@ -67,20 +70,42 @@ public class Composer {
         frames.put("", top);
         groups.push(top);
         inserting = top.inserting;
-        ((Function2) content).invoke(this, 0);
+        Composer outer = composing;
+        composing = this;
+        try {
+            ((Function2) content).invoke(this, 0);
+        } finally {
+            composing = outer;
+        }
         groups.clear();
         previous = frames;
     }
 
-    public static void invalidate() {
-        if (current == null || pending) {
+    public static synchronized void read(Object state) {
+        if (composing != null) {
+            readers.computeIfAbsent(state, key -> new HashSet<>()).add(composing);
+        }
+    }
+
+    public static synchronized void write(Object state) {
+        Set<Composer> composers = readers.get(state);
+        if (composers != null) {
+            for (Composer composer : composers) {
+                composer.invalidate();
+            }
+        }
+    }
+
+    public void invalidate() {
+        if (pending) {
             return;
         }
         pending = true;
-        Composer composer = current;
         new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            composer.recompose();
+            if (pending) {
+                pending = false;
+                recompose();
+            }
         });
     }
 
@@ -95,7 +120,21 @@ public class Composer {
         if (target == null) {
             throw new IllegalArgumentException("Nothing clickable holds \"" + label + "\" on:\n" + screen());
         }
-        ((kotlin.jvm.functions.Function0) target.onClick).invoke();
+        if (target.view != null) {
+            LayoutNode.clickable(target.view, label).performClick();
+        } else {
+            ((kotlin.jvm.functions.Function0) target.onClick).invoke();
+        }
+        pending = false;
+        recompose();
+    }
+
+    public void type(String label, String text) {
+        LayoutNode target = root.field(label);
+        if (target == null) {
+            throw new IllegalArgumentException("No field holds \"" + label + "\" on:\n" + screen());
+        }
+        ((kotlin.jvm.functions.Function1) target.onValueChange).invoke(text);
         pending = false;
         recompose();
     }
@@ -170,6 +209,9 @@ public class Composer {
         node.kind = kind;
         node.text = text;
         node.onClick = onClick;
+        node.name = null;
+        node.view = null;
+        node.onValueChange = null;
         return node;
     }
 
@@ -245,6 +287,10 @@ public class Composer {
     }
 
     public LocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public LocalMap currentLocalMap() {
         return locals;
     }
 
