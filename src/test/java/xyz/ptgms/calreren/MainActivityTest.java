@@ -47,6 +47,7 @@ public class MainActivityTest {
         assertEquals("about", activity.navController.currentRoute());
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+        activity.getSharedPreferences(ApiSettings.PREFERENCES, 0).edit().putString(ApiSettings.API_URL, "http://127.0.0.1:9/").commit();
         assertShows(open("Filled.MoreVert", "Team"), "[Back]\nTeam\n");
         assertEquals("Welcome to Calreren", open("Back").split("\n")[2]);
     }
