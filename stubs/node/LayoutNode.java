@@ -14,6 +14,7 @@ public class LayoutNode {
     public android.view.View view;
     public Object measurePolicy;
     public Object modifier;
+    public Object painter;
     public Object locals;
     public int compositeKeyHash;
 

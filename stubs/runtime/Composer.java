@@ -212,6 +212,7 @@ public class Composer {
         node.name = null;
         node.view = null;
         node.onValueChange = null;
+        node.painter = null;
         return node;
     }
 

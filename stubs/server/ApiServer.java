@@ -1,4 +1,4 @@
-// Stand-in for the Calreren API server: answers the API's paths from the JSON data files beside it.
+// Stand-in for the Calreren API server: answers the API's paths from the JSON data files beside it and serves the other files there (photos) as they are.
 package server;
 
 import com.google.gson.JsonArray;
@@ -40,8 +40,10 @@ public final class ApiServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String[] path = exchange.getRequestURI().getPath().substring(1).split("/");
+        String name = exchange.getRequestURI().getPath().substring(1);
+        String[] path = name.split("/");
         String body = null;
+        byte[] file = null;
         if (path.length == 1 && (path[0].equals("teams") || path[0].equals("services"))) {
             body = read(path[0]);
         } else if (path.length == 2 && path[0].equals("service")) {
@@ -50,10 +52,12 @@ public final class ApiServer {
                     body = service.toString();
                 }
             }
+        } else if (Files.isRegularFile(this.data.resolve(name))) {
+            file = Files.readAllBytes(this.data.resolve(name));
         }
-        byte[] bytes = (body == null ? "{\"error\":\"not found\"}" : body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+        byte[] bytes = file != null ? file : (body == null ? "{\"error\":\"not found\"}" : body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json");
+        exchange.sendResponseHeaders(body == null && file == null ? 404 : 200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
