@@ -1,4 +1,4 @@
-// Stand-in for the Calreren API server: answers the API's paths from the JSON data files beside it and serves the other files there (photos) as they are.
+// Stand-in for the Calreren API server: answers the API's paths from the JSON data files beside it and serves the other files there (photos) as they are; photo paths are made absolute on this server.
 package server;
 
 import com.google.gson.JsonArray;
@@ -45,7 +45,7 @@ public final class ApiServer {
         String body = null;
         byte[] file = null;
         if (path.length == 1 && (path[0].equals("teams") || path[0].equals("services"))) {
-            body = read(path[0]);
+            body = read(path[0]).replace("\"photos/", "\"" + url() + "photos/");
         } else if (path.length == 2 && path[0].equals("service")) {
             for (JsonElement service : (JsonArray) JsonParser.parseString(read("services"))) {
                 if (service.getAsJsonObject().get("id").getAsString().equals(path[1])) {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import java.nio.file.Paths;
+import loader.LoaderContext;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,8 @@ public class ServiceScreenTest {
     @Test
     public void serviceOpenedByIdShowsItsNameAndWarning() throws Exception {
         server = new ApiServer(0, Paths.get("stubs", "server"));
+        LoaderContext.shared = null;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         RuntimeEnvironment.getApplication().getSharedPreferences(ApiSettings.PREFERENCES, 0).edit().putString(ApiSettings.API_URL, server.url()).commit();
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()).putExtra("service", 2113);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

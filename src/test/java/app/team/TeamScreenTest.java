@@ -9,9 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import app.cache.CacheKey;
-import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
 import loader.LoaderContext;
@@ -36,25 +33,6 @@ public class TeamScreenTest {
         server.stop();
     }
 
-    @Test
-    public void teamScreenShowsTheMembersAndOpensTheirLinks() throws Exception {
-        server = new ApiServer(0, Paths.get("stubs", "server"));
-        RuntimeEnvironment.getApplication().getSharedPreferences(ApiSettings.PREFERENCES, 0).edit().putString(ApiSettings.API_URL, server.url()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.composer.click("Filled.MoreVert");
-        activity.composer.click("Team");
-        assertTrue(activity.composer.screen().contains("Please wait…"));
-        for (int i = 0; i < 100 && !activity.composer.screen().contains("Ada Lindqvist"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        String screen = activity.composer.screen();
-        assertTrue(screen, screen.contains("Core team\nPhoto of Ada Lindqvist\nAda Lindqvist\nLead developer\n"));
-        assertTrue(screen, screen.contains("Lead developer\nBuilds the Android app and keeps the API running.\n[E-mail]"));
-        activity.composer.click("GitHub");
-        assertEquals("https://github.com/ada-example", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
     static LayoutNode image(LayoutNode node, String label) {
         if ("image".equals(node.kind) && label.equals(node.text)) {
             return node;
@@ -69,19 +47,14 @@ public class TeamScreenTest {
     }
 
     @Test
-    public void memberPhotoLoadsIntoItsImageNodeAndTheMemoryCache() throws Exception {
-        Path data = Files.createTempDirectory("api");
-        server = new ApiServer(0, data);
-        String photo = server.url() + "photos/ada.png";
-        Files.writeString(data.resolve("teams.json"), Files.readString(Paths.get("stubs", "server", "teams.json")).replace("https://example.org/photos/", server.url() + "photos/"));
-        Files.createDirectory(data.resolve("photos"));
-        try (OutputStream out = Files.newOutputStream(data.resolve("photos/ada.png"))) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    public void teamScreenShowsTheMembersWithTheirPhotosAndOpensTheirLinks() throws Exception {
+        server = new ApiServer(0, Paths.get("stubs", "server"));
+        String photo = server.url() + "photos/member.png";
         RuntimeEnvironment.getApplication().getSharedPreferences(ApiSettings.PREFERENCES, 0).edit().putString(ApiSettings.API_URL, server.url()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.composer.click("Filled.MoreVert");
         activity.composer.click("Team");
+        assertTrue(activity.composer.screen().contains("Please wait…"));
         Painter painter = null;
         for (int i = 0; i < 100 && (painter == null || !photo.equals(painter.name)); i++) {
             Thread.sleep(50);
@@ -92,6 +65,10 @@ public class TeamScreenTest {
         Bitmap bitmap = ((BitmapDrawable) painter.drawable).getBitmap();
         assertEquals(8, bitmap.getWidth());
         assertSame(bitmap, LoaderContext.get(activity).memoryCache.cache.get(new CacheKey(photo, Map.of())).bitmap);
-        assertTrue(activity.composer.screen().contains("Core team\nPhoto of Ada Lindqvist\nAda Lindqvist\nLead developer\n"));
+        String screen = activity.composer.screen();
+        assertTrue(screen, screen.contains("Core team\nPhoto of Ada Lindqvist\nAda Lindqvist\nLead developer\n"));
+        assertTrue(screen, screen.contains("Lead developer\nBuilds the Android app and keeps the API running.\n[E-mail]"));
+        activity.composer.click("GitHub");
+        assertEquals("https://github.com/ada-example", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
