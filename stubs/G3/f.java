@@ -1,11 +1,14 @@
-// Stand-in for Markwon's HtmlTag.Block (io.noties.markwon.html): name, children and whether it is closed.
+// Stand-in for Markwon's HtmlTag.Block (io.noties.markwon.html): name, attributes, children, its start and end in the text and whether it is closed.
 package G3;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class f {
     public final String g;
+    public final HashMap<String, String> attributes = new HashMap<>();
     public ArrayList<f> j;
+    public int start;
     public int end = -1;
 
     public f(String name) {

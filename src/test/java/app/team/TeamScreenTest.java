@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.runtime.SlotComposer;
+import node.LayoutNode;
 import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import xyz.ptgms.calreren.MainActivity;
 import xyz.ptgms.calreren.api.ApiSettings;
+import xyz.ptgms.calreren.api.models.TeamMember;
+import xyz.ptgms.calreren.api.models.TeamMemberLinks;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeamScreenTest {
@@ -22,7 +30,9 @@ public class TeamScreenTest {
 
     @After
     public void stop() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test
@@ -42,5 +52,31 @@ public class TeamScreenTest {
         assertTrue(screen, screen.contains("Lead developer\nBuilds the Android app and keeps the API running.\n[E-mail]"));
         activity.composer.click("GitHub");
         assertEquals("https://github.com/ada-example", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    static TextView textView(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            TextView found = child.view instanceof TextView ? (TextView) child.view : textView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void markdownDescriptionShowsItsTextWithALinkSpan() {
+        TeamMember member = new TeamMember("Eva", "", "", "Reads *terms* of the [API](https://example.org/api) in `ru`.", new TeamMemberLinks(null, null, null, null, null));
+        SlotComposer composer = new SlotComposer();
+        composer.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
+        composer.compose((c, changed) -> {
+            ui.TeamsKt.TeamMemberCard(member, (SlotComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(composer.screen(), composer.screen().contains("Eva\nReads terms of the API in ru.\n"));
+        Spanned text = (Spanned) textView(composer.root).getText();
+        URLSpan[] links = text.getSpans(0, text.length(), URLSpan.class);
+        assertEquals("https://example.org/api", links[0].getURL());
+        assertEquals("API", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
     }
 }
