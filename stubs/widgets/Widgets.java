@@ -27,7 +27,7 @@ public final class Widgets {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(controller);
             builder.invoke(graphBuilder);
             if (controller.routes().isEmpty()) {
-                controller.routes().add(graphBuilder.startDestination);
+                controller.navigate(graphBuilder.startDestination);
             }
             graph = graphBuilder;
             composer.updateRememberedValue(graph);

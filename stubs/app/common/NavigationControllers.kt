@@ -2,8 +2,8 @@
 package app.common
 
 import android.content.Context
-import app.navigation.NavigationController
+import T1.B_2
 
 object NavigationControllers {
-    fun create(context: Context) = NavigationController(context)
+    fun create(context: Context) = B_2(context)
 }

@@ -3,6 +3,6 @@ package app.navigation
 
 class NavigatorState(val controller: NavigationController) {
     fun push(entry: BackStackEntry) {
-        controller.backStack.addLast(entry)
+        controller.push(entry)
     }
 }
