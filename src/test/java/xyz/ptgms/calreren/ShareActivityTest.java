@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.nio.file.Paths;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +51,9 @@ public class ShareActivityTest {
 
     Intent confirm(ShareActivity activity) throws Exception {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 1200 && !activity.isFinishing(); i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Job task = JobKt.getJob(activity.coroutineScope.getCoroutineContext());
+        for (int i = 0; i < 1200 && SequencesKt.any(task.getChildren()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
