@@ -1,22 +1,8 @@
-// Stand-in for Compose's MutableState (androidx.compose.runtime): a value whose change recomposes the screen.
+// Stand-in for Compose's MutableState (androidx.compose.runtime) under the name runtime.MutableValue: a value whose change recomposes the screen.
 package runtime;
 
-public class MutableValue implements State {
-    volatile Object value;
-
+public class MutableValue extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> implements State {
     public MutableValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        Composer.read(this);
-        return value;
-    }
-
-    public void setValue(Object value) {
-        if (!java.util.Objects.equals(this.value, value)) {
-            this.value = value;
-            Composer.write(this);
-        }
+        super(value);
     }
 }
