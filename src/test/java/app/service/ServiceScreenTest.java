@@ -26,6 +26,7 @@ public class ServiceScreenTest {
     @After
     public void stop() {
         server.stop();
+        LoaderContext.shared = null;
     }
 
     @Test
