@@ -2,7 +2,9 @@
 package loader;
 
 import android.app.ActivityManager;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
@@ -44,6 +46,17 @@ public final class LoaderContext {
         WeakCache weakCache = new WeakCache();
         this.memoryCache = new CachePair(new TaggedHolder(memoryClass * 1024 * 1024 / 4, weakCache), weakCache);
         this.requests = new TaggedHolder(this, new NetworkMonitor(this.context));
+        this.context.registerComponentCallbacks(new ComponentCallbacks2() {
+            public void onTrimMemory(int level) {
+                memoryCache.cache.trimToSize(level);
+            }
+
+            public void onConfigurationChanged(Configuration configuration) {
+            }
+
+            public void onLowMemory() {
+            }
+        });
     }
 
     public static synchronized LoaderContext get(Context context) {

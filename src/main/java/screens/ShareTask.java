@@ -53,11 +53,20 @@ public final class ShareTask extends SuspendLambda implements Function2 {
                     break;
                 }
                 this.label = 1;
-                obj = ApiClient.create(this.activity, ServicesApi.class).getServices(this);
+                try {
+                    obj = ApiClient.create(this.activity, ServicesApi.class).getServices(this);
+                } catch (IllegalArgumentException e) {
+                    obj = kotlin.ResultKt.createFailure(e);
+                }
                 if (obj == suspended) {
                     return suspended;
                 }
             case 1:
+                if (obj instanceof kotlin.Result.Failure) {
+                    Toast.makeText(this.activity, R.string.service_failed, Toast.LENGTH_LONG).show();
+                    this.activity.finish();
+                    return Unit.INSTANCE;
+                }
                 m_2.M(obj);
                 List<Service> services = (List<Service>) obj;
                 database.insertAll(services);

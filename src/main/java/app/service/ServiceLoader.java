@@ -12,7 +12,12 @@ public final class ServiceLoader implements Continuation<Object> {
     public final MutableValue failed = new MutableValue(false);
 
     public ServiceLoader(Context context, int id) {
-        Object result = ApiClient.create(context, ServicesApi.class).getService(id, this);
+        Object result;
+        try {
+            result = ApiClient.create(context, ServicesApi.class).getService(id, this);
+        } catch (IllegalArgumentException e) {
+            result = kotlin.ResultKt.createFailure(e);
+        }
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             resumeWith(result);
         }

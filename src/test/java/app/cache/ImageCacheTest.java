@@ -106,6 +106,11 @@ public class ImageCacheTest {
         assertTrue(cache.get(key("k2")) != null && cache.get(key("k3")) != null);
         cache.trimToSize(40);
         assertNull(cache.get(key("k3")));
+
+        LoaderContext loader = new LoaderContext(context);
+        loader.memoryCache.cache.put(key("k"), bitmap(), Map.of());
+        RuntimeEnvironment.getApplication().onTrimMemory(80);
+        assertNull(loader.memoryCache.cache.get(key("k")));
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 import xyz.ptgms.calreren.api.ApiSettings;
 import xyz.ptgms.calreren.data.room.CalreRenDatabase;
@@ -69,6 +70,15 @@ public class ShareActivityTest {
 
         server.stop();
         assertEquals(158, confirm(share("https://mail.example.com/inbox")).getIntExtra("service", 0));
+    }
+
+    @Test
+    public void aFailedLookupEndsInItsMessage() throws Exception {
+        server.stop();
+        ShareActivity activity = share("https://shop.test.example/cart");
+        assertNull(confirm(activity));
+        assertEquals("The service could not be loaded.", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
