@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's AbstractList index checks under a short name (kotlin-stdlib).
+// Stand-in for Kotlin's AbstractList index checks under a short name (kotlin-stdlib); the same short name also holds m, the body of the app's Libraries screen.
 package X1;
 
 public final class d0_2 {

@@ -36,6 +36,6 @@ public final class HttpApiCall implements ApiCall {
 
     @Override
     public boolean isCanceled() {
-        return rawCall.canceled;
+        return rawCall.call.isCanceled();
     }
 }

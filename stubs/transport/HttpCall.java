@@ -1,48 +1,52 @@
-// Stand-in for the HTTP transport's Call (OkHttp): one GET, run on its own thread when enqueued.
+// Stand-in for the HTTP transport's Call (OkHttp): one GET, handed on to OkHttp's own call.
 package transport;
 
 import http.HttpCallback;
 import http.HttpResponse;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class HttpCall {
-    public final String url;
-    public volatile boolean canceled;
+    static final OkHttpClient client = new OkHttpClient();
+
+    public final Call call;
 
     public HttpCall(String url) {
-        this.url = url;
+        this.call = client.newCall(new Request.Builder().url(url).build());
     }
 
     public HttpResponse execute() throws IOException {
-        if (canceled) {
-            throw new IOException("Canceled");
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            int code = connection.getResponseCode();
-            InputStream input = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            String body = input == null ? "" : new String(input.readAllBytes(), StandardCharsets.UTF_8);
-            return new HttpResponse(code, body);
-        } finally {
-            connection.disconnect();
+        return read(call.execute());
+    }
+
+    static HttpResponse read(Response response) throws IOException {
+        try (response) {
+            return new HttpResponse(response.code(), response.body().string());
         }
     }
 
     public void enqueue(HttpCallback callback) {
-        new Thread(() -> {
-            HttpResponse response;
-            try {
-                response = execute();
-            } catch (IOException error) {
-                callback.onFailure(this, error);
-                return;
+        call.enqueue(new Callback() {
+            public void onFailure(Call call, IOException error) {
+                callback.onFailure(HttpCall.this, error);
             }
-            callback.handleResult(response);
-        }, "HttpCall").start();
+
+            public void onResponse(Call call, Response response) {
+                HttpResponse result;
+                try {
+                    result = read(response);
+                } catch (IOException error) {
+                    callback.onFailure(HttpCall.this, error);
+                    return;
+                }
+                callback.handleResult(result);
+            }
+        });
     }
 }

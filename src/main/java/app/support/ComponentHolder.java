@@ -974,7 +974,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
         db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fe6f8e047205ca74fadf4f4e7d3525b0')");
         if (!emptySchema) {
-            F2.c_2 validation = ObjectHolder.checkServicesSchema(db);
+            F2.c_2 validation = CalreRenDatabase_Impl.checkServicesSchema(db);
             if (!validation.e) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + (String) validation.f_2);
             }
@@ -1030,7 +1030,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: fe6f8e047205ca74fadf4f4e7d3525b0, found: " + identityHash);
             }
         } else {
-            F2.c_2 validation = ObjectHolder.checkServicesSchema(db);
+            F2.c_2 validation = CalreRenDatabase_Impl.checkServicesSchema(db);
             if (!validation.e) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + (String) validation.f_2);
             }
@@ -1135,7 +1135,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
                 if (migrationIterator.hasNext()) {
                     throw A.h_2.d(migrationIterator);
                 }
-                F2.c_2 validation = ObjectHolder.checkServicesSchema(db);
+                F2.c_2 validation = CalreRenDatabase_Impl.checkServicesSchema(db);
                 if (!validation.e) {
                     throw new IllegalStateException("Migration didn't properly handle: " + (String) validation.f_2);
                 }

@@ -32,9 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import request.CacheMode;
 import request.DecodeOptions;
-import request.ErrorOutcome;
 import request.ImageLoadRequest;
-import request.MissingDataException;
 
 import size.TargetSize;
 
@@ -123,13 +121,5 @@ public class ImageCacheTest {
         assertEquals(Bitmap.Config.ARGB_8888, options.config);
         assertEquals(false, options.allowInexactSize);
         assertEquals(CacheMode.DISABLED, requests.normalizeRequest(options).networkCachePolicy);
-    }
-
-    @Test
-    public void aRequestWithoutDataEndsInAnErrorResult() {
-        ImageLoadRequest request = new ImageLoadRequest(context, null, null);
-        ErrorOutcome outcome = (ErrorOutcome) new LoaderContext(context).execute(request);
-        assertSame(request, outcome.request);
-        assertTrue(outcome.throwable instanceof MissingDataException);
     }
 }

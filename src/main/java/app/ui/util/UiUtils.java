@@ -104,10 +104,6 @@ public final class UiUtils {
     }
 
     public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

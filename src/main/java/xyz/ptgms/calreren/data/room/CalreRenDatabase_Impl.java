@@ -1,5 +1,6 @@
 package xyz.ptgms.calreren.data.room;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -9,6 +10,7 @@ import app.support2.ObjectHolder;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
+import java.util.TreeMap;
 
 public final class CalreRenDatabase_Impl extends CalreRenDatabase {
     private final SQLiteOpenHelper openHelper;
@@ -76,5 +78,28 @@ public final class CalreRenDatabase_Impl extends CalreRenDatabase {
     public void close() {
         this.openHelper.close();
         this.mDatabase = null;
+    }
+
+    public static F2.c_2 checkServicesSchema(b2.b_2 db) {
+        TreeMap<String, String> expected = new TreeMap<>();
+        expected.put("id", "INTEGER NOT NULL pk=1");
+        expected.put("name", "TEXT NOT NULL pk=0");
+        expected.put("url", "TEXT NOT NULL pk=0");
+        expected.put("rating", "TEXT NOT NULL pk=0");
+        expected.put("lastUpdate", "INTEGER NOT NULL pk=0");
+        TreeMap<String, String> found = new TreeMap<>();
+        Cursor cursor = db.P("PRAGMA table_info(`services`)");
+        try {
+            while (cursor.moveToNext()) {
+                found.put(cursor.getString(1), cursor.getString(2).toUpperCase()
+                        + (cursor.getInt(3) != 0 ? " NOT NULL" : "") + " pk=" + cursor.getInt(5));
+            }
+        } finally {
+            cursor.close();
+        }
+        if (expected.equals(found)) {
+            return new F2.c_2(true, null);
+        }
+        return new F2.c_2(false, "services(xyz.ptgms.calreren.api.models.Service).\n Expected:\n" + expected + "\n Found:\n" + found);
     }
 }

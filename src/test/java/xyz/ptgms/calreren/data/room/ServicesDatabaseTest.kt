@@ -6,7 +6,6 @@ import androidx.room.i_2
 import androidx.room.s_2
 import app.calreren.flow.SuspendBlock
 import app.support.ComponentHolder
-import app.support2.ObjectHolder
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -66,7 +65,7 @@ class ServicesDatabaseTest {
         assertTrue(refused(true).startsWith("A migration from 1 to 2 was required but not found."))
         val database = open(false)
         assertEquals(emptyList<Service>(), database.getAll())
-        assertTrue(ObjectHolder.checkServicesSchema(database.getWritableDatabase()).e)
+        assertTrue(CalreRenDatabase_Impl.checkServicesSchema(database.getWritableDatabase()).e)
     }
 
     @Test
