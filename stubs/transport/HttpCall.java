@@ -21,16 +21,6 @@ public final class HttpCall {
         this.call = client.newCall(new Request.Builder().url(url).build());
     }
 
-    public HttpResponse execute() throws IOException {
-        return read(call.execute());
-    }
-
-    static HttpResponse read(Response response) throws IOException {
-        try (response) {
-            return new HttpResponse(response.code(), response.body().string());
-        }
-    }
-
     public void enqueue(HttpCallback callback) {
         call.enqueue(new Callback() {
             public void onFailure(Call call, IOException error) {
@@ -39,8 +29,8 @@ public final class HttpCall {
 
             public void onResponse(Call call, Response response) {
                 HttpResponse result;
-                try {
-                    result = read(response);
+                try (response) {
+                    result = new HttpResponse(response.code(), response.body().string());
                 } catch (IOException error) {
                     callback.onFailure(HttpCall.this, error);
                     return;
