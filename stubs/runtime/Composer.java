@@ -135,8 +135,10 @@ public class Composer {
             throw new IllegalArgumentException("No field holds \"" + label + "\" on:\n" + screen());
         }
         ((kotlin.jvm.functions.Function1) target.onValueChange).invoke(text);
-        pending = false;
-        recompose();
+        if (pending) {
+            pending = false;
+            recompose();
+        }
     }
 
     public void startGroup(Object key) {

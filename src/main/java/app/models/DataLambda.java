@@ -26,8 +26,9 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
         this.captured = captured;
     }
 
-    static void save(Context context, String url) {
-        context.getSharedPreferences(ApiSettings.PREFERENCES, Context.MODE_PRIVATE).edit().putString(ApiSettings.API_URL, url).apply();
+    static void save(Object[] states, String url) {
+        ((MutableValue) states[3]).setValue(url);
+        ((Context) states[0]).getSharedPreferences(ApiSettings.PREFERENCES, Context.MODE_PRIVATE).edit().putString(ApiSettings.API_URL, url).apply();
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
             list.item("end", null, ComposableLambdaCache.cachedLambda22);
         } else {
             Object[] states = (Object[]) this.captured;
-            save((Context) states[0], (String) obj);
+            save(states, (String) obj);
         }
         return Unit.INSTANCE;
     }
@@ -48,7 +49,6 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
     @Override
     public final Object invoke() {
         Object[] states = (Object[]) this.captured;
-        Context context = (Context) states[0];
         MutableValue expanded = (MutableValue) states[1];
         MutableValue custom = (MutableValue) states[2];
         switch (this.kind) {
@@ -56,7 +56,7 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
                 expanded.setValue(!(Boolean) expanded.getValue());
                 break;
             case 12:
-                save(context, ApiSettings.DEFAULT_API_URL);
+                save(states, ApiSettings.DEFAULT_API_URL);
                 custom.setValue(false);
                 expanded.setValue(false);
                 break;
@@ -65,7 +65,7 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
                 expanded.setValue(false);
                 break;
             default:
-                save(context, "");
+                save(states, "");
         }
         return Unit.INSTANCE;
     }
@@ -83,7 +83,7 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
         composer.startReplaceableGroup(-1516202233);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new Object[]{context, new MutableValue(false), new MutableValue(!ApiSettings.DEFAULT_API_URL.equals(ApiSettings.apiUrl(context)))};
+            remembered = new Object[]{context, new MutableValue(false), new MutableValue(!ApiSettings.DEFAULT_API_URL.equals(ApiSettings.apiUrl(context))), new MutableValue(ApiSettings.apiUrl(context))};
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
@@ -102,7 +102,7 @@ public final class DataLambda implements ComposeContent, ComposeAction, Function
         composer.endGroup(false);
         composer.startReplaceableGroup(-1516201907);
         if ((Boolean) ((MutableValue) states[2]).getValue()) {
-            Widgets.textField(ApiSettings.apiUrl(context), new DataLambda(14, states), ComposableLambdaCache.cachedLambda20, new DataLambda(16, states), composer);
+            Widgets.textField((String) ((MutableValue) states[3]).getValue(), new DataLambda(14, states), ComposableLambdaCache.cachedLambda20, new DataLambda(16, states), composer);
             ComposableLambdaCache.cachedLambda23.invoke(composer, 0);
         } else {
             ComposableLambdaCache.cachedLambda24.invoke(composer, 0);
