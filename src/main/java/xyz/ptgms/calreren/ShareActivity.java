@@ -30,7 +30,9 @@ public final class ShareActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        CoroutineScopeKt.cancel(this.coroutineScope, null);
+        if (!isFinishing()) {
+            CoroutineScopeKt.cancel(this.coroutineScope, null);
+        }
         super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
@@ -31,6 +32,7 @@ import xyz.ptgms.calreren.data.room.CalreRenDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
     ApiServer server;
+    ActivityController<ShareActivity> controller;
     Context context = RuntimeEnvironment.getApplication();
 
     @Before
@@ -47,12 +49,16 @@ public class ShareActivityTest {
     ShareActivity share(String link) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
         assertEquals(ShareActivity.class.getName(), context.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        return Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ShareActivity.class, intent).setup();
+        return controller.get();
     }
 
     Intent confirm(ShareActivity activity) throws Exception {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        if (activity.isFinishing()) {
+            controller.pause().stop().destroy();
+        }
         Job task = JobKt.getJob(activity.coroutineScope.getCoroutineContext());
         for (int i = 0; i < 1200 && SequencesKt.any(task.getChildren()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
