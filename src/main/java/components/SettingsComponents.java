@@ -4,7 +4,6 @@ import app.ui.compose.ContentSection;
 import app.ui.compose.PrivacyScreenLayout;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import sections.ComposeHelpers;
 import ui.Modifier;
 
 public final class SettingsComponents {

@@ -3,7 +3,6 @@ package lambdas;
 import functions.ComposeFunction3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 public final class ActionContent implements ComposeFunction3 {
     public final Function2[] parts;

@@ -30,7 +30,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(item.b.t)) {
                     try {
                         M2.b_2 builder = new M2.b_2(context);
-                        ((i.b_2) builder.g).f = Html.fromHtml(item.b.t != null ? item.b.t : "", 0);
+                        builder.g.f = Html.fromHtml(item.b.t != null ? item.b.t : "", 0);
                         i.f dialog = builder.f();
                         dialog.show();
                         TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
@@ -49,7 +49,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     try {
                         M2.b_2 builder = new M2.b_2(context);
                         String str = item.b.v;
-                        ((i.b_2) builder.g).f = Html.fromHtml(str != null ? str : "", 0);
+                        builder.g.f = Html.fromHtml(str != null ? str : "", 0);
                         i.f dialog = builder.f();
                         dialog.show();
                         TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
@@ -67,7 +67,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(item.b.x)) {
                     try {
                         M2.b_2 builder = new M2.b_2(context);
-                        ((i.b_2) builder.g).f = Html.fromHtml(item.b.x != null ? item.b.x : "", 0);
+                        builder.g.f = Html.fromHtml(item.b.x != null ? item.b.x : "", 0);
                         i.f dialog = builder.f();
                         dialog.show();
                         TextView messageView = (TextView) dialog.findViewById(android.R.id.message);

@@ -45,7 +45,7 @@ public final class ItemFilter extends Filter {
                 }
             }
             this.constraint = constraint;
-            ArrayList items = (ArrayList) this.items;
+            ArrayList items = this.items;
             TaggedHolder holder = itemAdapter.itemList;
             if (items == null) {
                 items = new ArrayList((List) holder.primary);

@@ -3,7 +3,6 @@ package app.models;
 import android.content.Context;
 import app.team.ComposableLambdaCache;
 import cards.Cards;
-import components.SettingsComponents;
 import functions.ComposeAction;
 import functions.ComposeContent;
 import kotlin.Unit;

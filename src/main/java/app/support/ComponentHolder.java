@@ -45,7 +45,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
-import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -77,7 +76,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
         O_2 layoutState = node.B;
         int index = 0;
         if (layoutState.c == 5 && !layoutState.e && !layoutState.d && !node.K && node.E()) {
-            e0.o_2 modifier = (e0.o_2) node.A_3.f_2;
+            e0.o_2 modifier = node.A_3.f_2;
             if ((modifier.h & 0x100) != 0) {
                 for (; modifier != null; modifier = modifier.j_2) {
                     if ((modifier.g & 0x100) != 0) {
@@ -662,7 +661,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
         do {
             O0.f wordIterator = (O0.f) this.secondary;
             wordIterator.a(offset);
-            offset = ((BreakIterator) wordIterator.e).preceding(offset);
+            offset = wordIterator.e.preceding(offset);
             if (offset == -1) {
                 return -1;
             }
@@ -675,7 +674,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
         do {
             O0.f wordIterator = (O0.f) this.secondary;
             wordIterator.a(offset);
-            offset = ((BreakIterator) wordIterator.e).following(offset);
+            offset = wordIterator.e.following(offset);
             if (offset == -1) {
                 return -1;
             }
@@ -688,7 +687,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
         while (true) {
             O0.f wordIterator = (O0.f) this.secondary;
             wordIterator.a(offset);
-            offset = ((BreakIterator) wordIterator.e).following(offset);
+            offset = wordIterator.e.following(offset);
             if (offset == -1) {
                 return -1;
             }
@@ -708,7 +707,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
         do {
             O0.f wordIterator = (O0.f) this.secondary;
             wordIterator.a(offset);
-            offset = ((BreakIterator) wordIterator.e).preceding(offset);
+            offset = wordIterator.e.preceding(offset);
             if (offset == -1 || offset == 0) {
                 return -1;
             }
@@ -931,7 +930,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
             if (!node.l()) {
                 continue;
             }
-            String name = (String) node.g;
+            String name = node.g;
             G3.j registry = (G3.j) this.secondary;
             G3.l_2 handler = registry.a0(name);
             if (handler != null) {

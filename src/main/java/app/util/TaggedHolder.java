@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.Xml;
-import android.view.ActionMode;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
@@ -116,7 +115,6 @@ import size.UndefinedDimension;
 
 import solver.Variable;
 
-import sync.CacheLock;
 
 import target.ImageTarget;
 
@@ -275,7 +273,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
       int size = BitmapUtils.allocationByteCount(bitmap);
       LruCacheBase cache = (LruEntryHandler)this.secondary;
       int maxSize;
-      synchronized((CacheLock)cache.lock) {
+      synchronized(cache.lock) {
          maxSize = cache.maxSize;
       }
 
@@ -288,8 +286,8 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
       LruEntryHandler handler = (LruEntryHandler)this.secondary;
       handler.getClass();
       Object previous;
-      synchronized((CacheLock)handler.lock) {
-         EntryMap map = (EntryMap)handler.map;
+      synchronized(handler.lock) {
+         EntryMap map = handler.map;
          map.getClass();
          previous = map.entries.remove(key);
          if (previous != null) {
@@ -386,7 +384,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
       } else if (10 <= level && level < 20) {
          LruCacheBase cache = (LruEntryHandler)this.secondary;
          int size;
-         synchronized((CacheLock)cache.lock) {
+         synchronized(cache.lock) {
             size = cache.size;
          }
 
@@ -402,7 +400,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
    public void onDestroyActionMode2(CompatActionMode mode) {
       ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper)this.primary;
       ActionModeAdapter adapter = wrapper.getActionModeWrapper(mode);
-      ((ActionMode.Callback)wrapper.wrappedCallback).onDestroyActionMode(adapter);
+      wrapper.wrappedCallback.onDestroyActionMode(adapter);
       CompatDelegate delegate = (CompatDelegate)this.secondary;
       if (delegate.actionModePopup != null) {
          delegate.window.getDecorView().removeCallbacks(delegate.showActionModePopup);
@@ -434,16 +432,16 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
       InsetsHelper.requestApplyInsets(subDecor);
       ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper)this.primary;
       ActionModeAdapter adapter = wrapper.getActionModeWrapper(mode);
-      SmallArrayMap menus = (SmallArrayMap)wrapper.menus;
+      SmallArrayMap menus = wrapper.menus;
       Menu cached = (Menu)menus.get(menuModel);
       Menu menu = cached;
       if (cached == null) {
-         MenuWrapper created = new MenuWrapper((Context)wrapper.context, menuModel);
+         MenuWrapper created = new MenuWrapper(wrapper.context, menuModel);
          menus.put(menuModel, created);
          menu = created;
       }
 
-      return ((ActionMode.Callback)wrapper.wrappedCallback).onPrepareActionMode(adapter, menu);
+      return wrapper.wrappedCallback.onPrepareActionMode(adapter, menu);
    }
 
    public void onResult(FontResult result) {
@@ -690,7 +688,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
       String key = (String)this.secondary;
       Preconditions.checkNotNullParameter(key, "key");
       if (!registry.launchedKeys.contains(key)) {
-         Integer requestCode = (Integer)registry.keyToRequestCode.remove(key);
+         Integer requestCode = registry.keyToRequestCode.remove(key);
          if (requestCode != null) {
             registry.requestCodeToKey.remove(requestCode);
          }
