@@ -109,51 +109,51 @@ public final class ContentLambda implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Empty;
-                    Modifier Parent = ComposedModifiers.composed(PaddingKt.padding(modifierCompanion, paddingValues), new PaddingLambda(3, 1));
+                    Modifier modifier = ComposedModifiers.composed(PaddingKt.padding(modifierCompanion, paddingValues), new PaddingLambda(3, 1));
                     composer2.startReplaceableGroup(786171340);
-                    Object RememberedValue = composer2.rememberedValue();
-                    if (RememberedValue == ComposerConstants.EMPTY) {
-                        RememberedValue = new ContentFunction(3);
-                        composer2.updateRememberedValue(RememberedValue);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (rememberedValue == ComposerConstants.EMPTY) {
+                        rememberedValue = new ContentFunction(3);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction1 c_ = (ComposeFunction1) RememberedValue;
+                    ComposeFunction1 enter = (ComposeFunction1) rememberedValue;
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(786178669);
-                    Object RememberedValue2 = composer2.rememberedValue();
-                    if (RememberedValue2 == ComposerConstants.EMPTY) {
-                        RememberedValue2 = new ContentFunction(4);
-                        composer2.updateRememberedValue(RememberedValue2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == ComposerConstants.EMPTY) {
+                        rememberedValue2 = new ContentFunction(4);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeFunction1 c_2 = (ComposeFunction1) RememberedValue2;
+                    ComposeFunction1 exit = (ComposeFunction1) rememberedValue2;
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(786186157);
-                    Object RememberedValue3 = composer2.rememberedValue();
-                    if (RememberedValue3 == ComposerConstants.EMPTY) {
-                        RememberedValue3 = new ContentFunction(5);
-                        composer2.updateRememberedValue(RememberedValue3);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (rememberedValue3 == ComposerConstants.EMPTY) {
+                        rememberedValue3 = new ContentFunction(5);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeFunction1 c_3 = (ComposeFunction1) RememberedValue3;
+                    ComposeFunction1 popEnter = (ComposeFunction1) rememberedValue3;
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(786193614);
-                    Object RememberedValue4 = composer2.rememberedValue();
-                    if (RememberedValue4 == ComposerConstants.EMPTY) {
-                        RememberedValue4 = new ContentFunction(6);
-                        composer2.updateRememberedValue(RememberedValue4);
+                    Object rememberedValue4 = composer2.rememberedValue();
+                    if (rememberedValue4 == ComposerConstants.EMPTY) {
+                        rememberedValue4 = new ContentFunction(6);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeFunction1 c_4 = (ComposeFunction1) RememberedValue4;
+                    ComposeFunction1 popExit = (ComposeFunction1) rememberedValue4;
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(786201639);
                     NavController navController = (NavController) this.item;
                     AppState appState = (AppState) this.extra;
                     boolean changed = composer2.changedInstance(navController) | composer2.changedInstance(appState);
-                    Object RememberedValue5 = composer2.rememberedValue();
-                    if (changed || RememberedValue5 == ComposerConstants.EMPTY) {
-                        RememberedValue5 = new NavigationLambda(1, navController, appState);
-                        composer2.updateRememberedValue(RememberedValue5);
+                    Object rememberedValue5 = composer2.rememberedValue();
+                    if (changed || rememberedValue5 == ComposerConstants.EMPTY) {
+                        rememberedValue5 = new NavigationLambda(1, navController, appState);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeFunction1 c_5 = (ComposeFunction1) RememberedValue5;
+                    ComposeFunction1 builder = (ComposeFunction1) rememberedValue5;
                     composer2.endBlock(false);
-                    Widgets.navHost((NavController) this.item, Parent, null, c_, c_2, c_3, c_4, c_5, composer2, 115015680);
+                    Widgets.navHost((NavController) this.item, modifier, null, enter, exit, popEnter, popExit, builder, composer2, 115015680);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Empty;
                     Modifier padding = PaddingKt.g(modifierCompanion2, 16);
-                    ColumnMeasurePolicy b = ColumnHelper.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int compoundKeyHash = composer3.compoundKeyHash;
                     LocalMap currentCompositionLocalScope = composer3.currentCompositionLocalScope();
                     Modifier modifier = ComposedModifiers.materialize(composer3, padding);
@@ -179,19 +179,19 @@ public final class ContentLambda implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdates.set(composer3, NodeSetters.SetMeasurePolicy, b);
+                    NodeUpdates.set(composer3, NodeSetters.SetMeasurePolicy, measurePolicy);
                     NodeUpdates.set(composer3, NodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
                     ComposeUiSetter setter = NodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         ComposeNodeHelper.reconcile(compoundKeyHash, composer3, compoundKeyHash, setter);
                     }
                     NodeUpdates.set(composer3, NodeSetters.SetModifier, modifier);
-                    CardScope a1 = CardScope.INSTANCE;
-                    TextStyle h1 = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
-                    long j = ((ColorPalette) composer3.consume(LocalColorPalette.local)).primary;
+                    CardScope scope = CardScope.INSTANCE;
+                    TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
+                    long primaryColor = ((ColorPalette) composer3.consume(LocalColorPalette.local)).primary;
                     Modifier padding2 = PaddingKt.j(modifierCompanion2, 0.0f, 0.0f, 0.0f, 8, 7);
-                    Text.text((String) this.item, padding2, j, 0L, 0L, null, 0L, 0, false, 0, 0, h1, composer3, 48, 65528);
-                    ((ActionContent) this.extra).invoke(a1, composer3, Integer.valueOf(6));
+                    Text.text((String) this.item, padding2, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 48, 65528);
+                    ((ActionContent) this.extra).invoke(scope, composer3, Integer.valueOf(6));
                     composer3.endBlock(true);
                 }
                 return Unit.INSTANCE;
@@ -206,12 +206,12 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     composer4.startReplaceableGroup(-784280369);
                     boolean changed2 = composer4.changed(this.extra) | composer4.changedInstance(this.item);
-                    Object RememberedValue6 = composer4.rememberedValue();
-                    if (changed2 || RememberedValue6 == ComposerConstants.EMPTY) {
-                        RememberedValue6 = new NavigationAction(3, (NavController) this.item, (MutableValue) this.extra);
-                        composer4.updateRememberedValue(RememberedValue6);
+                    Object rememberedValue6 = composer4.rememberedValue();
+                    if (changed2 || rememberedValue6 == ComposerConstants.EMPTY) {
+                        rememberedValue6 = new NavigationAction(3, (NavController) this.item, (MutableValue) this.extra);
+                        composer4.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeAction action = (ComposeAction) RememberedValue6;
+                    ComposeAction action = (ComposeAction) rememberedValue6;
                     composer4.endBlock(false);
                     IconButtons.iconButton(action, null, false, null, TopBarIcons.actionIcon, composer4, 196608, 30);
                 }
@@ -227,7 +227,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.Empty;
                     Modifier padding3 = PaddingKt.g(modifierCompanion3, 16);
-                    ColumnMeasurePolicy b2 = ColumnHelper.measurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnHelper.measurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
                     int compoundKeyHash2 = composer5.compoundKeyHash;
                     LocalMap currentCompositionLocalScope2 = composer5.currentCompositionLocalScope();
                     Modifier modifier2 = ComposedModifiers.materialize(composer5, padding3);
@@ -240,7 +240,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer5.useNode();
                     }
                     ComposeUiSetter setter2 = NodeSetters.SetMeasurePolicy;
-                    NodeUpdates.set(composer5, setter2, b2);
+                    NodeUpdates.set(composer5, setter2, measurePolicy2);
                     ComposeUiSetter setter3 = NodeSetters.SetResolvedCompositionLocals;
                     NodeUpdates.set(composer5, setter3, currentCompositionLocalScope2);
                     ComposeUiSetter setter4 = NodeSetters.SetCompositeKeyHash;
@@ -251,7 +251,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     NodeUpdates.set(composer5, setter5, modifier2);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     FillElement fillElement = SizeKt.a;
-                    RowMeasurePolicy b3 = RowHelper.measurePolicy(Arrangement.Start, verticalAlignment, composer5, 48);
+                    RowMeasurePolicy measurePolicy3 = RowHelper.measurePolicy(Arrangement.Start, verticalAlignment, composer5, 48);
                     int compoundKeyHash3 = composer5.compoundKeyHash;
                     LocalMap currentCompositionLocalScope3 = composer5.currentCompositionLocalScope();
                     Modifier modifier3 = ComposedModifiers.materialize(composer5, fillElement);
@@ -261,7 +261,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdates.set(composer5, setter2, b3);
+                    NodeUpdates.set(composer5, setter2, measurePolicy3);
                     NodeUpdates.set(composer5, setter3, currentCompositionLocalScope3);
                     if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), compoundKeyHash3)) {
                         ComposeNodeHelper.reconcile(compoundKeyHash3, composer5, compoundKeyHash3, setter4);
@@ -273,10 +273,10 @@ public final class ContentLambda implements ComposeFunction3 {
                     String formatString = Widgets.formatString(R.string.author_image_desc, objArr, composer5);
                     Modifier photoModifier = UiUtils.clip(SizeKt.h(modifierCompanion3, 60), Shapes.circleShape);
                     int i = R.drawable.ic_placeholder_photo;
-                    Painter b_ = IconResources.painter(i, composer5);
-                    AsyncImages.image(photo, formatString, photoModifier, IconResources.painter(i, composer5), b_, composer5, 0);
+                    Painter errorPainter = IconResources.painter(i, composer5);
+                    AsyncImages.image(photo, formatString, photoModifier, IconResources.painter(i, composer5), errorPainter, composer5, 0);
                     SpacerHelper.spacer(composer5, SizeKt.l(16));
-                    ColumnMeasurePolicy b4 = ColumnHelper.measurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
+                    ColumnMeasurePolicy measurePolicy4 = ColumnHelper.measurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
                     int compoundKeyHash4 = composer5.compoundKeyHash;
                     LocalMap currentCompositionLocalScope4 = composer5.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifiers.materialize(composer5, modifierCompanion3);
@@ -286,7 +286,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdates.set(composer5, setter2, b4);
+                    NodeUpdates.set(composer5, setter2, measurePolicy4);
                     NodeUpdates.set(composer5, setter3, currentCompositionLocalScope4);
                     if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), compoundKeyHash4)) {
                         ComposeNodeHelper.reconcile(compoundKeyHash4, composer5, compoundKeyHash4, setter4);
@@ -309,7 +309,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     composer5.startReplaceableGroup(1671217071);
                     if (!member.getLinks().isEmpty()) {
                         SpacerHelper.spacer(composer5, SizeKt.c(modifierCompanion3, 12));
-                        RowMeasurePolicy b5 = RowHelper.measurePolicy(new SpacedBy(8), Alignment.Top, composer5, 6);
+                        RowMeasurePolicy measurePolicy5 = RowHelper.measurePolicy(new SpacedBy(8), Alignment.Top, composer5, 6);
                         int compoundKeyHash5 = composer5.compoundKeyHash;
                         LocalMap currentCompositionLocalScope5 = composer5.currentCompositionLocalScope();
                         Modifier materialize2 = ComposedModifiers.materialize(composer5, modifierCompanion3);
@@ -319,7 +319,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         } else {
                             composer5.useNode();
                         }
-                        NodeUpdates.set(composer5, setter2, b5);
+                        NodeUpdates.set(composer5, setter2, measurePolicy5);
                         NodeUpdates.set(composer5, setter3, currentCompositionLocalScope5);
                         if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), compoundKeyHash5)) {
                             ComposeNodeHelper.reconcile(compoundKeyHash5, composer5, compoundKeyHash5, setter4);
@@ -331,12 +331,12 @@ public final class ContentLambda implements ComposeFunction3 {
                         if (email != null) {
                             composer5.startReplaceableGroup(663843763);
                             boolean changed3 = composer5.changedInstance(uriHandler) | composer5.changed(email);
-                            Object RememberedValue7 = composer5.rememberedValue();
-                            if (changed3 || RememberedValue7 == ComposerConstants.EMPTY) {
-                                RememberedValue7 = new LinkAction(uriHandler, email, 0);
-                                composer5.updateRememberedValue(RememberedValue7);
+                            Object rememberedValue7 = composer5.rememberedValue();
+                            if (changed3 || rememberedValue7 == ComposerConstants.EMPTY) {
+                                rememberedValue7 = new LinkAction(uriHandler, email, 0);
+                                composer5.updateRememberedValue(rememberedValue7);
                             }
-                            ComposeAction action2 = (ComposeAction) RememberedValue7;
+                            ComposeAction action2 = (ComposeAction) rememberedValue7;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action2, null, false, null, LinkIcons.emailIcon, composer5, 196608, 30);
                         }
@@ -346,12 +346,12 @@ public final class ContentLambda implements ComposeFunction3 {
                         if (github != null) {
                             composer5.startReplaceableGroup(663854186);
                             boolean changed4 = composer5.changedInstance(uriHandler) | composer5.changed(github);
-                            Object RememberedValue8 = composer5.rememberedValue();
-                            if (changed4 || RememberedValue8 == ComposerConstants.EMPTY) {
-                                RememberedValue8 = new LinkAction(uriHandler, github, 1);
-                                composer5.updateRememberedValue(RememberedValue8);
+                            Object rememberedValue8 = composer5.rememberedValue();
+                            if (changed4 || rememberedValue8 == ComposerConstants.EMPTY) {
+                                rememberedValue8 = new LinkAction(uriHandler, github, 1);
+                                composer5.updateRememberedValue(rememberedValue8);
                             }
-                            ComposeAction action3 = (ComposeAction) RememberedValue8;
+                            ComposeAction action3 = (ComposeAction) rememberedValue8;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action3, null, false, null, LinkIcons.githubIcon, composer5, 196608, 30);
                         }
@@ -361,12 +361,12 @@ public final class ContentLambda implements ComposeFunction3 {
                         if (website != null) {
                             composer5.startReplaceableGroup(663864267);
                             boolean changed5 = composer5.changedInstance(uriHandler) | composer5.changed(website);
-                            Object RememberedValue9 = composer5.rememberedValue();
-                            if (changed5 || RememberedValue9 == ComposerConstants.EMPTY) {
-                                RememberedValue9 = new LinkAction(uriHandler, website, 2);
-                                composer5.updateRememberedValue(RememberedValue9);
+                            Object rememberedValue9 = composer5.rememberedValue();
+                            if (changed5 || rememberedValue9 == ComposerConstants.EMPTY) {
+                                rememberedValue9 = new LinkAction(uriHandler, website, 2);
+                                composer5.updateRememberedValue(rememberedValue9);
                             }
-                            ComposeAction action4 = (ComposeAction) RememberedValue9;
+                            ComposeAction action4 = (ComposeAction) rememberedValue9;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action4, null, false, null, LinkIcons.websiteIcon, composer5, 196608, 30);
                         }
@@ -376,12 +376,12 @@ public final class ContentLambda implements ComposeFunction3 {
                         if (mastodon != null) {
                             composer5.startReplaceableGroup(663874604);
                             boolean changed6 = composer5.changedInstance(uriHandler) | composer5.changed(mastodon);
-                            Object RememberedValue10 = composer5.rememberedValue();
-                            if (changed6 || RememberedValue10 == ComposerConstants.EMPTY) {
-                                RememberedValue10 = new LinkAction(uriHandler, mastodon, 3);
-                                composer5.updateRememberedValue(RememberedValue10);
+                            Object rememberedValue10 = composer5.rememberedValue();
+                            if (changed6 || rememberedValue10 == ComposerConstants.EMPTY) {
+                                rememberedValue10 = new LinkAction(uriHandler, mastodon, 3);
+                                composer5.updateRememberedValue(rememberedValue10);
                             }
-                            ComposeAction action5 = (ComposeAction) RememberedValue10;
+                            ComposeAction action5 = (ComposeAction) rememberedValue10;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action5, null, false, null, LinkIcons.mastodonIcon, composer5, 196608, 30);
                         }
@@ -391,12 +391,12 @@ public final class ContentLambda implements ComposeFunction3 {
                         if (twitter != null) {
                             composer5.startReplaceableGroup(663884875);
                             boolean changed7 = composer5.changedInstance(uriHandler) | composer5.changed(twitter);
-                            Object RememberedValue11 = composer5.rememberedValue();
-                            if (changed7 || RememberedValue11 == ComposerConstants.EMPTY) {
-                                RememberedValue11 = new LinkAction(uriHandler, twitter, 4);
-                                composer5.updateRememberedValue(RememberedValue11);
+                            Object rememberedValue11 = composer5.rememberedValue();
+                            if (changed7 || rememberedValue11 == ComposerConstants.EMPTY) {
+                                rememberedValue11 = new LinkAction(uriHandler, twitter, 4);
+                                composer5.updateRememberedValue(rememberedValue11);
                             }
-                            ComposeAction action6 = (ComposeAction) RememberedValue11;
+                            ComposeAction action6 = (ComposeAction) rememberedValue11;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action6, null, false, null, LinkIcons.twitterIcon, composer5, 196608, 30);
                         }
@@ -419,14 +419,14 @@ public final class ContentLambda implements ComposeFunction3 {
                     Modifier padding3 = PaddingKt.i(PaddingKt.padding(SizeKt.b, padding2), 16, 0.0f, 2);
                     composer6.startReplaceableGroup(-854367904);
                     boolean changed8 = composer6.changedInstance(this.item) | composer6.changedInstance(this.extra);
-                    Object RememberedValue12 = composer6.rememberedValue();
-                    if (changed8 || RememberedValue12 == ComposerConstants.EMPTY) {
-                        RememberedValue12 = new NavigationLambda(7, (NavController) this.item, (Context) this.extra);
-                        composer6.updateRememberedValue(RememberedValue12);
+                    Object rememberedValue12 = composer6.rememberedValue();
+                    if (changed8 || rememberedValue12 == ComposerConstants.EMPTY) {
+                        rememberedValue12 = new NavigationLambda(7, (NavController) this.item, (Context) this.extra);
+                        composer6.updateRememberedValue(rememberedValue12);
                     }
-                    ComposeFunction1 c_6 = (ComposeFunction1) RememberedValue12;
+                    ComposeFunction1 content = (ComposeFunction1) rememberedValue12;
                     composer6.endBlock(false);
-                    Widgets.lazyColumn(0, 254, null, null, null, composer6, c_6, null, padding3, null, false);
+                    Widgets.lazyColumn(0, 254, null, null, null, composer6, content, null, padding3, null, false);
                 }
                 return Unit.INSTANCE;
             }
