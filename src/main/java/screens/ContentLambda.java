@@ -269,8 +269,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     NodeUpdates.set(composer5, setter5, modifier3);
                     TeamMember member = (TeamMember) this.item;
                     String photo = member.getPhoto();
-                    Object[] objArr = {member.getName()};
-                    String formatString = Widgets.formatString(R.string.author_image_desc, objArr, composer5);
+                    String formatString = Widgets.formatString(R.string.author_image_desc, new Object[]{member.getName()}, composer5);
                     Modifier photoModifier = UiUtils.clip(SizeKt.h(modifierCompanion3, 60), Shapes.circleShape);
                     int i = R.drawable.ic_placeholder_photo;
                     Painter errorPainter = IconResources.painter(i, composer5);

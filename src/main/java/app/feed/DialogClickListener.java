@@ -48,8 +48,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(item.b.v)) {
                     try {
                         M2.b_2 builder = new M2.b_2(context);
-                        String str = item.b.v;
-                        builder.g.f = Html.fromHtml(str != null ? str : "", 0);
+                        builder.g.f = Html.fromHtml(item.b.v != null ? item.b.v : "", 0);
                         i.f dialog = builder.f();
                         dialog.show();
                         TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
