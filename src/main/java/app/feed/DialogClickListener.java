@@ -30,7 +30,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(item.b.t)) {
                     try {
                         M2.b_2 builder = new M2.b_2(context);
-                        builder.g.f = Html.fromHtml(item.b.t != null ? item.b.t : "", 0);
+                        builder.g.f = Html.fromHtml(item.b.t != null ? item.b.t : "", Html.FROM_HTML_MODE_LEGACY);
                         i.f dialog = builder.f();
                         dialog.show();
                         TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
@@ -48,7 +48,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(item.b.v)) {
                     try {
                         M2.b_2 builder = new M2.b_2(context);
-                        builder.g.f = Html.fromHtml(item.b.v != null ? item.b.v : "", 0);
+                        builder.g.f = Html.fromHtml(item.b.v != null ? item.b.v : "", Html.FROM_HTML_MODE_LEGACY);
                         i.f dialog = builder.f();
                         dialog.show();
                         TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
@@ -66,7 +66,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(item.b.x)) {
                     try {
                         M2.b_2 builder = new M2.b_2(context);
-                        builder.g.f = Html.fromHtml(item.b.x != null ? item.b.x : "", 0);
+                        builder.g.f = Html.fromHtml(item.b.x != null ? item.b.x : "", Html.FROM_HTML_MODE_LEGACY);
                         i.f dialog = builder.f();
                         dialog.show();
                         TextView messageView = (TextView) dialog.findViewById(android.R.id.message);

@@ -32,7 +32,7 @@ public final class LinkItem extends BaseItemFactory {
             if (license != null && !TextUtils.isEmpty(license.d)) {
                 M2.b_2 dialogBuilder = new M2.b_2(context);
                 dialogBuilder.g.e = license.b;
-                dialogBuilder.g.f = Html.fromHtml(license.d, 0);
+                dialogBuilder.g.f = Html.fromHtml(license.d, Html.FROM_HTML_MODE_LEGACY);
                 i.f dialog = dialogBuilder.f();
                 dialog.show();
                 TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
@@ -84,7 +84,7 @@ public final class LinkItem extends BaseItemFactory {
         } else {
             holder.divider.setVisibility(View.VISIBLE);
             holder.caption.setVisibility(View.VISIBLE);
-            holder.caption.setText(Html.fromHtml(b.c, 0));
+            holder.caption.setText(Html.fromHtml(b.c, Html.FROM_HTML_MODE_LEGACY));
         }
         holder.primaryLabel.setText(b.d);
         if (!TextUtils.isEmpty(b.e)) {

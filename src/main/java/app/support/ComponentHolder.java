@@ -31,6 +31,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -783,7 +784,7 @@ public final class ComponentHolder implements G1.s_2, O0.e_2, g0_2, y1.p_2, a2.d
             this.primary = new G1.E_2(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         G1.C_2 span = new G1.C_2(metadata);
-        ((G1.E_2) this.primary).setSpan(span, start, end, 33);
+        ((G1.E_2) this.primary).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
@@ -93,6 +94,7 @@ import net.Errors;
 import net.ExecutorApiCall;
 import net.HttpApiCall;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import outcome.ActivityOutcome;
@@ -163,9 +165,9 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
       this.kind = 12;
       this.primary = monitor;
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk >= 26) {
+      if (sdk >= Build.VERSION_CODES.O) {
          if (!BlockedDevices.isBlocked) {
-            if (sdk != 26 && sdk != 27) {
+            if (sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1) {
                this.secondary = new FixedHardwarePolicy(true);
             } else {
                this.secondary = new LimitedHardwarePolicy();
@@ -379,9 +381,9 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
 
    @Override
    public void trimToSize(int level) {
-      if (level >= 40) {
+      if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
          ((LruEntryHandler)this.secondary).trimTo(-1);
-      } else if (10 <= level && level < 20) {
+      } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
          LruCacheBase cache = (LruEntryHandler)this.secondary;
          int size;
          synchronized(cache.lock) {
@@ -496,7 +498,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
 
          int identifier;
          if (attributeValue.contains("/")) {
-            String name = attributeValue.substring(attributeValue.indexOf(47) + 1);
+            String name = attributeValue.substring(attributeValue.indexOf('/') + 1);
             identifier = context.getResources().getIdentifier(name, "id", context.getPackageName());
          } else {
             identifier = -1;
@@ -512,10 +514,10 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
 
          try {
             ConstraintEntry entry = null;
-            for(int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-               if (eventType == 0) {
+            for(int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+               if (eventType == XmlPullParser.START_DOCUMENT) {
                   parser.getName();
-               } else if (eventType == 2) {
+               } else if (eventType == XmlPullParser.START_TAG) {
                   int tagKind;
                   switch(parser.getName()) {
                   case "Layout":
@@ -704,7 +706,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
       Bundle pendingResults = registry.pendingResults;
       if (pendingResults.containsKey(key)) {
          Object result;
-         if (Build.VERSION.SDK_INT >= 34) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             result = ParcelableReader.getResult(key, pendingResults);
          } else {
             Class<ActivityOutcome> resultType = ActivityOutcome.class;
