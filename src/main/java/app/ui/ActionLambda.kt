@@ -29,7 +29,6 @@ import app.layout.DisposeAction
 import app.layout.FloatSource
 import app.layout.ItemHolder
 import app.layout.ItemTracker
-import app.layoutnode.AlignmentLine
 import app.layoutnode.CoordinateOwners
 import app.layoutnode.PlacedCoordinates
 import app.navigation.BackStackEntry
@@ -87,7 +86,7 @@ class ActionLambda(
                     }
                     state.pendingScroll += delta
                     if (abs(state.pendingScroll) > 0.5f) {
-                        val layout = state.layoutState.value as LayoutSnapshot
+                        val layout = state.layoutState.value
                         val pending = state.pendingScroll
                         val rounded = Math.round(pending)
                         val secondary = state.secondaryLayout
@@ -125,7 +124,7 @@ class ActionLambda(
                     for (entry in owner.alignmentLines().lineValues.entries) {
                         AlignmentLines.addLine(
                             lines,
-                            entry.key as AlignmentLine,
+                            entry.key,
                             (entry.value as Number).toInt(),
                             owner.innerLayer(),
                         )
@@ -133,7 +132,7 @@ class ActionLambda(
                     // Walk outwards until the layer of the lines' own owner is reached.
                     var layer = owner.innerLayer().parentLayer!!
                     while (layer != (lines.owner as AlignmentOwner).innerLayer()) {
-                        for (line in lines.linesFor(layer).keys as Set<AlignmentLine>) {
+                        for (line in lines.linesFor(layer).keys) {
                             AlignmentLines.addLine(lines, line, lines.positionOf(layer, line), layer)
                         }
                         layer = layer.parentLayer!!

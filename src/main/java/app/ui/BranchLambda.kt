@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import app.core.ResolvedFontCache
 import app.font.FontFamilyKey
-import app.font.FontResolver
 import app.font.ResolvedFont
 import app.font.StyleSpec
 import app.font.SynthesisSpec
@@ -53,7 +52,7 @@ class BranchLambda(
                 val style = (p3 as StyleSpec).value
                 val synthesis = (p4 as SynthesisSpec).value
                 val holder = target as FontResolverHolder
-                val resolved = (holder.resolver as FontResolver).resolve(family, weight, style, synthesis)
+                val resolved = holder.resolver.resolve(family, weight, style, synthesis)
                 if (resolved !is ResolvedFont) {
                     // Results that may still change are chained in front of the holder's cache.
                     val result = ResolvedFontCache(resolved, holder.cache)
