@@ -158,8 +158,7 @@ class ActionLambda(
             7 -> {
                 val scope = input as DrawingScope
                 val surface = scope.drawContext().canvas()
-                val drawer = (target as LayerHost).drawBlock
-                drawer?.draw(surface, scope.drawContext().layer as RenderLayer)
+                (target as LayerHost).drawBlock?.draw(surface, scope.drawContext().layer as RenderLayer)
                 Unit
             }
 
@@ -177,18 +176,16 @@ class ActionLambda(
                 if (size > 0) {
                     val content = connections.content
                     for (position in 0 until size) {
-                        val reference: Any? = (content[position] as WeakReference<*>?)?.get()
-                        if (reference == connection) {
+                        if ((content[position] as WeakReference<*>?)?.get() == connection) {
                             index = position
                             break
                         }
                     }
                 }
-                val remaining = session.connections
                 if (index >= 0) {
-                    remaining.removeAt(index)
+                    connections.removeAt(index)
                 }
-                if (remaining.isEmpty()) {
+                if (connections.isEmpty()) {
                     session.onEmpty.notifyClosed()
                 }
                 Unit
@@ -201,10 +198,8 @@ class ActionLambda(
 
             10 -> {
                 val receiver = input as PropertyReceiver
-                val key = HandleKeys.positionKey
-                val type = HandleType.Cursor
                 val position = (target as HandleState).position()
-                receiver.set(key, HandleInfo(type, position, 2, true))
+                receiver.set(HandleKeys.positionKey, HandleInfo(HandleType.Cursor, position, 2, true))
                 Unit
             }
 
@@ -248,8 +243,7 @@ class ActionLambda(
             }
 
             15 -> {
-                val packed = ((target as () -> Any?)() as PackedPoint).packed
-                PackedPoint(packed)
+                PackedPoint(((target as () -> Any?)() as PackedPoint).packed)
             }
 
             16 -> {
@@ -274,12 +268,7 @@ class ActionLambda(
 
             20 -> {
                 val request = input as FontRequest
-                val weight = request.weight
-                val synthesis = request.synthesis
-                val cacheKey = request.cacheKey
-                val style = request.style
-                val copy = FontRequest(null, weight, style, synthesis, cacheKey)
-                (target as FontResolver).resolveRequest(copy).value
+                (target as FontResolver).resolveRequest(FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)).value
             }
 
             21 -> {
@@ -296,7 +285,6 @@ class ActionLambda(
                     val job = loop.runnerJob
                     if (job != null) {
                         loop.state.updateState(null, LoopState.ShuttingDown)
-                        val runningStates = CompositionLoop.runningStates
                         job.cancel(cancellation)
                         loop.pendingWork = null
                         job.invokeOnCompletion(TaggedCallback(23, loop, cause))

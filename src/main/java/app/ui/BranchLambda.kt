@@ -33,13 +33,12 @@ class BranchLambda(
                 @Suppress("UNCHECKED_CAST")
                 val block = target as Function3<Content, SlotComposer, Int, Unit>
                 val composer = p3 as SlotComposer
-                val changed = p4 as Int
-                var finalChanged = changed
-                if (finalChanged and 6 == 0) {
-                    finalChanged = finalChanged or if (composer.changed(lambda)) 4 else 2
+                var changed = p4 as Int
+                if (changed and 6 == 0) {
+                    changed = changed or if (composer.changed(lambda)) 4 else 2
                 }
-                if (finalChanged and 0x83 != 130 || !composer.isSkipping()) {
-                    block(lambda, composer, finalChanged and 14)
+                if (changed and 0x83 != 130 || !composer.isSkipping()) {
+                    block(lambda, composer, changed and 14)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -68,8 +67,7 @@ class BranchLambda(
                 val driver = p2 as SQLiteCursorDriver?
                 val editTable = p3 as String?
                 val query = p4 as SQLiteQuery
-                val wrapped = QueryCallbackWrapper(query)
-                (target as QueryCallback).onQuery(wrapped)
+                (target as QueryCallback).onQuery(QueryCallbackWrapper(query))
                 SQLiteCursor(driver, editTable, query)
             }
         }
