@@ -4,6 +4,6 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-suspend fun fetchCoroutine(service: MutableInteractionSource, request: SnapshotStateList<Interaction>) {
-    service.interactions.collect(InteractionCollector(request, 0))
+suspend fun fetchCoroutine(interactionSource: MutableInteractionSource, interactions: SnapshotStateList<Interaction>) {
+    interactionSource.interactions.collect(InteractionCollector(interactions, 0))
 }

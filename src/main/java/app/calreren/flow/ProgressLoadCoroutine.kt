@@ -11,21 +11,21 @@ import java.util.concurrent.CancellationException
 suspend fun progressLoadCoroutine(
     progress: MutableFloatState,
     flow: Flow<BackEventCompat>,
-    loadingState: Animatable<Float, AnimationVector1D>,
+    animationProgress: Animatable<Float, AnimationVector1D>,
     done: (Boolean) -> Unit,
-    valueState: MutableState<BackEventCompat?>,
-    scoreSource: MutableState<BackEventCompat?>
+    firstBackEvent: MutableState<BackEventCompat?>,
+    currentBackEvent: MutableState<BackEventCompat?>
 ) {
     try {
         progress.floatValue = Float.NaN
-        flow.collect(SuspendBlock(valueState, scoreSource, loadingState, 0))
-        progress.floatValue = loadingState.value
+        flow.collect(SuspendBlock(firstBackEvent, currentBackEvent, animationProgress, 0))
+        progress.floatValue = animationProgress.value
         done(false)
     } catch (cause: CancellationException) {
         // Cancelled: animate back and clear the tracked events.
-        loadingState.animateTo(1F, AnimationSpecs.restore)
+        animationProgress.animateTo(1F, AnimationSpecs.restore)
         progress.floatValue = Float.NaN
-        valueState.value = null
-        scoreSource.value = null
+        firstBackEvent.value = null
+        currentBackEvent.value = null
     }
 }

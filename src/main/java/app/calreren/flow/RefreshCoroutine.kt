@@ -10,15 +10,15 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 
 suspend fun refreshCoroutine(
-    repository: MutatorMutex,
+    mutex: MutatorMutex,
     progress: MutableFloatState,
-    loadingState: Animatable<Float, AnimationVector1D>,
+    animationProgress: Animatable<Float, AnimationVector1D>,
     done: (Boolean) -> Unit,
-    errorState: MutableState<BackEventCompat?>,
-    scoreSource: MutableState<BackEventCompat?>,
+    firstBackEvent: MutableState<BackEventCompat?>,
+    currentBackEvent: MutableState<BackEventCompat?>,
     flow: Flow<BackEventCompat>
 ) {
-    repository.mutate(MutatePriority.Default) {
-        progressLoadCoroutine(progress, flow, loadingState, done, errorState, scoreSource)
+    mutex.mutate(MutatePriority.Default) {
+        progressLoadCoroutine(progress, flow, animationProgress, done, firstBackEvent, currentBackEvent)
     }
 }

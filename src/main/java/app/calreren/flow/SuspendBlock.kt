@@ -39,10 +39,10 @@ class SuspendBlock : FlowCollector<Any?> {
                 (target as Animatable<Float, AnimationVector1D>).snapTo(1 - BackProgress.easing.transform(event.progress))
             }
             1 -> {
-                val response = value as BackEventCompat
+                val event = value as BackEventCompat
                 if (((loader as MutableState<*>).value as List<*>).size > 1) {
                     (output as MutableState<Boolean>).value = true
-                    (target as MutableFloatState).floatValue = response.progress
+                    (target as MutableFloatState).floatValue = event.progress
                 }
             }
             2 -> {
