@@ -25,7 +25,7 @@ public final class StringResources {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
     }
 
-    public static void section(int changed, int defaults, layout.VerticalArrangement arrangement, Object state, Object alignment, Composer composer, functions.ComposeContent content, Object flingBehavior, ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
+    public static void section(int changed, int defaults, layout.VerticalArrangement arrangement, Object state, Object alignment, Composer composer, kotlin.jvm.functions.Function1 content, Object flingBehavior, ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
         widgets.Widgets.lazyColumn(changed, defaults, arrangement, state, alignment, composer, content, flingBehavior, modifier, contentPadding, reverseLayout);
     }
 

@@ -3,7 +3,6 @@ package widgets;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +19,7 @@ import runtime.ComposerConstants;
 import ui.Modifier;
 
 public final class Widgets {
-    public static void navHost(NavController controller, Modifier modifier, Object alignment, ComposeFunction1 enter, ComposeFunction1 exit, ComposeFunction1 popEnter, ComposeFunction1 popExit, ComposeFunction1 builder, Composer composer, int changed) {
+    public static void navHost(NavController controller, Modifier modifier, Object alignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Composer composer, int changed) {
         composer.startReplaceableGroup(-1);
         Object graph = composer.rememberedValue();
         if (graph == ComposerConstants.EMPTY) {
@@ -41,7 +40,7 @@ public final class Widgets {
         composer.endGroup(true);
     }
 
-    public static void lazyColumn(int changed, int defaults, VerticalArrangement arrangement, Object state, Object alignment, Composer composer, ComposeFunction1 content, Object flingBehavior, Modifier modifier, Object contentPadding, boolean reverseLayout) {
+    public static void lazyColumn(int changed, int defaults, VerticalArrangement arrangement, Object state, Object alignment, Composer composer, Function1 content, Object flingBehavior, Modifier modifier, Object contentPadding, boolean reverseLayout) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.openNode("list", null, null).modifier = modifier;

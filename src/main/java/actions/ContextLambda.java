@@ -3,10 +3,10 @@ package actions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextLambda implements Action {
+public final class ContextLambda implements Function0 {
     public static final String[] PAGES = {"https://calreren.org/", "https://calreren.org/about", "https://calreren.org/services"};
     public final Context context;
     public final int kind;

@@ -1,11 +1,11 @@
 package actions;
 
-import functions.ComposeAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 import runtime.MutableValue;
 
-public final class NavigationAction implements ComposeAction {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final NavController controller;
     public final MutableValue state;

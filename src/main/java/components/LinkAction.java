@@ -1,10 +1,10 @@
 package components;
 
-import functions.ComposeAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import platform.UriHandler;
 
-public final class LinkAction implements ComposeAction {
+public final class LinkAction implements Function0 {
     public final UriHandler uriHandler;
     public final String link;
     public final int kind;

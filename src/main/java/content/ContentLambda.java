@@ -1,11 +1,11 @@
 package content;
 
 import app.service.SettingsContent;
-import functions.ComposeContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 
-public final class ContentLambda implements ComposeContent {
+public final class ContentLambda implements Function1 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -1,10 +1,10 @@
 package lambdas;
 
-import functions.ComposeFunction3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionContent implements ComposeFunction3 {
+public final class ActionContent implements Function3 {
     public final Function2[] parts;
 
     public ActionContent(Function2... parts) {

@@ -1,8 +1,8 @@
 package media;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentFunction implements ComposeFunction1 {
+public final class ContentFunction implements Function1 {
     public static final String[] TRANSITIONS = {null, null, null, "enter", "exit", "popEnter", "popExit"};
     public final int kind;
 

@@ -19,7 +19,7 @@ import rows.SettingsRows;
 import xyz.ptgms.calreren.R;
 import xyz.ptgms.calreren.api.models.Team;
 import cards.Cards;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
@@ -30,7 +30,7 @@ import navigation.NavGraphBuilder;
 import T1.B_2;
 import app.service.SettingsLambdas;
 
-public final class NavigationLambda implements ComposeContent, Function2, Function3 {
+public final class NavigationLambda implements Function1, Function2, Function3 {
     public static final Object[][] CARDS = {
         {SettingsLambdas.slot1Content, SettingsLambdas.slot0Content, null, 6},
         {null, SettingsLambdas.slot2Content, SettingsLambdas.slot3Content, 11},

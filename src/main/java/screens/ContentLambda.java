@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.LinkAction;
 import components.LinkIcons;
@@ -18,9 +18,9 @@ import composition.ComposeNodeHelper;
 
 import kotlin.Unit;
 
-import functions.ComposeAction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ActionContent;
 
@@ -86,7 +86,7 @@ import widgets.Widgets;
 import xyz.ptgms.calreren.R;
 import xyz.ptgms.calreren.api.models.TeamMember;
 
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements Function3 {
     public final int caseId;
     public final Object item;
     public final Object extra;
@@ -104,7 +104,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((intValue & 6) == 0 ? intValue | (composer2.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue = new ContentFunction(3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction1 enter = (ComposeFunction1) rememberedValue;
+                    Function1 enter = (Function1) rememberedValue;
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(786178669);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -124,7 +124,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue2 = new ContentFunction(4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeFunction1 exit = (ComposeFunction1) rememberedValue2;
+                    Function1 exit = (Function1) rememberedValue2;
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(786186157);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -132,7 +132,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue3 = new ContentFunction(5);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeFunction1 popEnter = (ComposeFunction1) rememberedValue3;
+                    Function1 popEnter = (Function1) rememberedValue3;
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(786193614);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -140,7 +140,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue4 = new ContentFunction(6);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeFunction1 popExit = (ComposeFunction1) rememberedValue4;
+                    Function1 popExit = (Function1) rememberedValue4;
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(786201639);
                     NavController navController = (NavController) this.item;
@@ -151,7 +151,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue5 = new NavigationLambda(1, navController, appState);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeFunction1 builder = (ComposeFunction1) rememberedValue5;
+                    Function1 builder = (Function1) rememberedValue5;
                     composer2.endBlock(false);
                     Widgets.navHost((NavController) this.item, modifier, null, enter, exit, popEnter, popExit, builder, composer2, 115015680);
                 }
@@ -161,7 +161,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 CardScope cardScope = (CardScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -182,7 +182,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     NodeUpdates.set(composer3, NodeSetters.SetMeasurePolicy, measurePolicy);
                     NodeUpdates.set(composer3, NodeSetters.SetResolvedCompositionLocals, currentCompositionLocalScope);
                     ComposeUiSetter setter = NodeSetters.SetCompositeKeyHash;
-                    if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         ComposeNodeHelper.reconcile(compoundKeyHash, composer3, compoundKeyHash, setter);
                     }
                     NodeUpdates.set(composer3, NodeSetters.SetModifier, modifier);
@@ -200,7 +200,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue3 & 17) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -211,7 +211,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue6 = new NavigationAction(3, (NavController) this.item, (MutableValue) this.extra);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeAction action = (ComposeAction) rememberedValue6;
+                    Function0 action = (Function0) rememberedValue6;
                     composer4.endBlock(false);
                     IconButtons.iconButton(action, null, false, null, TopBarIcons.actionIcon, composer4, 196608, 30);
                 }
@@ -221,7 +221,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 CardScope cardScope2 = (CardScope) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ComposeUiSetter setter3 = NodeSetters.SetResolvedCompositionLocals;
                     NodeUpdates.set(composer5, setter3, currentCompositionLocalScope2);
                     ComposeUiSetter setter4 = NodeSetters.SetCompositeKeyHash;
-                    if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), compoundKeyHash2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash2)) {
                         ComposeNodeHelper.reconcile(compoundKeyHash2, composer5, compoundKeyHash2, setter4);
                     }
                     ComposeUiSetter setter5 = NodeSetters.SetModifier;
@@ -263,7 +263,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     NodeUpdates.set(composer5, setter2, measurePolicy3);
                     NodeUpdates.set(composer5, setter3, currentCompositionLocalScope3);
-                    if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), compoundKeyHash3)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash3)) {
                         ComposeNodeHelper.reconcile(compoundKeyHash3, composer5, compoundKeyHash3, setter4);
                     }
                     NodeUpdates.set(composer5, setter5, modifier3);
@@ -287,7 +287,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     NodeUpdates.set(composer5, setter2, measurePolicy4);
                     NodeUpdates.set(composer5, setter3, currentCompositionLocalScope4);
-                    if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), compoundKeyHash4)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash4)) {
                         ComposeNodeHelper.reconcile(compoundKeyHash4, composer5, compoundKeyHash4, setter4);
                     }
                     NodeUpdates.set(composer5, setter5, materialize);
@@ -320,7 +320,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         }
                         NodeUpdates.set(composer5, setter2, measurePolicy5);
                         NodeUpdates.set(composer5, setter3, currentCompositionLocalScope5);
-                        if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), compoundKeyHash5)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash5)) {
                             ComposeNodeHelper.reconcile(compoundKeyHash5, composer5, compoundKeyHash5, setter4);
                         }
                         NodeUpdates.set(composer5, setter5, materialize2);
@@ -335,7 +335,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 rememberedValue7 = new LinkAction(uriHandler, email, 0);
                                 composer5.updateRememberedValue(rememberedValue7);
                             }
-                            ComposeAction action2 = (ComposeAction) rememberedValue7;
+                            Function0 action2 = (Function0) rememberedValue7;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action2, null, false, null, LinkIcons.emailIcon, composer5, 196608, 30);
                         }
@@ -350,7 +350,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 rememberedValue8 = new LinkAction(uriHandler, github, 1);
                                 composer5.updateRememberedValue(rememberedValue8);
                             }
-                            ComposeAction action3 = (ComposeAction) rememberedValue8;
+                            Function0 action3 = (Function0) rememberedValue8;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action3, null, false, null, LinkIcons.githubIcon, composer5, 196608, 30);
                         }
@@ -365,7 +365,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 rememberedValue9 = new LinkAction(uriHandler, website, 2);
                                 composer5.updateRememberedValue(rememberedValue9);
                             }
-                            ComposeAction action4 = (ComposeAction) rememberedValue9;
+                            Function0 action4 = (Function0) rememberedValue9;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action4, null, false, null, LinkIcons.websiteIcon, composer5, 196608, 30);
                         }
@@ -380,7 +380,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 rememberedValue10 = new LinkAction(uriHandler, mastodon, 3);
                                 composer5.updateRememberedValue(rememberedValue10);
                             }
-                            ComposeAction action5 = (ComposeAction) rememberedValue10;
+                            Function0 action5 = (Function0) rememberedValue10;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action5, null, false, null, LinkIcons.mastodonIcon, composer5, 196608, 30);
                         }
@@ -395,7 +395,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 rememberedValue11 = new LinkAction(uriHandler, twitter, 4);
                                 composer5.updateRememberedValue(rememberedValue11);
                             }
-                            ComposeAction action6 = (ComposeAction) rememberedValue11;
+                            Function0 action6 = (Function0) rememberedValue11;
                             composer5.endBlock(false);
                             IconButtons.iconButton(action6, null, false, null, LinkIcons.twitterIcon, composer5, 196608, 30);
                         }
@@ -411,7 +411,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 PaddingValues padding2 = (PaddingValues) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
-                Preconditions.checkNotNullParameter(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer6.changed(padding2) ? 4 : 2) : intValue5) & 19) == 18 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -423,7 +423,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         rememberedValue12 = new NavigationLambda(7, (NavController) this.item, (Context) this.extra);
                         composer6.updateRememberedValue(rememberedValue12);
                     }
-                    ComposeFunction1 content = (ComposeFunction1) rememberedValue12;
+                    Function1 content = (Function1) rememberedValue12;
                     composer6.endBlock(false);
                     Widgets.lazyColumn(0, 254, null, null, null, composer6, content, null, padding3, null, false);
                 }

@@ -3,7 +3,7 @@ package app.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -36,7 +36,7 @@ public final class CacheKey implements Parcelable {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return Preconditions.areEqual(this.key, cacheKey.key) && Preconditions.areEqual(this.extras, cacheKey.extras);
+        return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
     }
 
     public int hashCode() {

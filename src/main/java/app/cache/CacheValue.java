@@ -2,7 +2,7 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class CacheValue {
             return false;
         }
         CacheValue cacheValue = (CacheValue) obj;
-        return Preconditions.areEqual(this.bitmap, cacheValue.bitmap) && Preconditions.areEqual(this.extras, cacheValue.extras);
+        return Intrinsics.areEqual(this.bitmap, cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras);
     }
 
     public int hashCode() {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import l3.p_2;
 import l3.q_2;
@@ -24,7 +24,7 @@ import l3.r_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LibrariesView extends LinearLayout implements BinaryFunction, TextWatcher, Runnable {
+public final class LibrariesView extends LinearLayout implements Function2, TextWatcher, Runnable {
     public final EditText filterField;
     public final LinearLayout list;
     public final q3.d_2 adapter = new q3.d_2();

@@ -8,13 +8,13 @@ import app.util.TaggedHolder;
 
 import collection.MapValues;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.Helpers;
 
@@ -26,10 +26,10 @@ public final class ItemFilter extends Filter {
 
     public CharSequence constraint;
 
-    public BinaryFunction predicate;
+    public Function2 predicate;
 
     public ItemFilter(ItemAdapter itemAdapter) {
-        Preconditions.checkNotNullParameter(itemAdapter, "itemAdapter");
+        Intrinsics.checkNotNullParameter(itemAdapter, "itemAdapter");
         this.itemAdapter = itemAdapter;
     }
 
@@ -56,7 +56,7 @@ public final class ItemFilter extends Filter {
                 results.count = items.size();
                 this.items = null;
             } else {
-                BinaryFunction predicate = this.predicate;
+                Function2 predicate = this.predicate;
                 List list;
                 if (predicate != null) {
                     ArrayList arrayList = new ArrayList();
@@ -79,7 +79,7 @@ public final class ItemFilter extends Filter {
     }
 
     public final void publishResults(CharSequence charSequence, FilterResults results) {
-        Preconditions.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         Object obj = results.values;
         if (obj != null) {
             this.itemAdapter.setItems((List) obj, false);

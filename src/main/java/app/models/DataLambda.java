@@ -3,9 +3,9 @@ package app.models;
 import android.content.Context;
 import app.team.ComposableLambdaCache;
 import cards.Cards;
-import functions.ComposeAction;
-import functions.ComposeContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lazy.LazyListScope;
@@ -16,7 +16,7 @@ import runtime.MutableValue;
 import widgets.Widgets;
 import xyz.ptgms.calreren.api.ApiSettings;
 
-public final class DataLambda implements ComposeContent, ComposeAction, Function2, Function3 {
+public final class DataLambda implements Function1, Function0, Function2, Function3 {
     public final int kind;
     public final Object captured;
 

@@ -13,14 +13,14 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 
 import image.RemoteImages;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -63,7 +63,7 @@ import app.ui.util.UiUtils;
 
 import xyz.ptgms.calreren.api.models.ServiceDetail;
 
-public final class ServiceDetailLambda implements TernaryFunction {
+public final class ServiceDetailLambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -80,7 +80,7 @@ public final class ServiceDetailLambda implements TernaryFunction {
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(scope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -95,7 +95,7 @@ public final class ServiceDetailLambda implements TernaryFunction {
                         remembered = new ContextLambda(context, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     SettingsItems.SettingsItem(null, title, summary, icon, onClick, composer, 3504, 33);
                 }
@@ -105,7 +105,7 @@ public final class ServiceDetailLambda implements TernaryFunction {
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -118,7 +118,7 @@ public final class ServiceDetailLambda implements TernaryFunction {
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class ServiceDetailLambda implements TernaryFunction {
                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                     Updater.set(composer, setLocalMap, outerLocalMap);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         KeyHashes.apply(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -161,7 +161,7 @@ public final class ServiceDetailLambda implements TernaryFunction {
                     }
                     Updater.set(composer, setMeasurePolicy, innerPolicy);
                     Updater.set(composer, setLocalMap, innerLocalMap);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         KeyHashes.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, innerModifier);

@@ -15,7 +15,7 @@ import components.SettingsComponents;
 
 import content.ContentLambda;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -275,7 +275,7 @@ public final class SettingsContent implements Function3 {
                         composer11.updateRememberedValue(rememberedValue);
                     }
                     composer11.end(false);
-                    StringResources.section(100663296, 254, null, null, null, composer11, (ComposeContent) rememberedValue, null, padding2, null, false);
+                    StringResources.section(100663296, 254, null, null, null, composer11, (Function1) rememberedValue, null, padding2, null, false);
                 }
                 return unit;
             case 11:
@@ -302,7 +302,7 @@ public final class SettingsContent implements Function3 {
                         composer12.updateRememberedValue(rememberedValue2);
                     }
                     composer12.end(false);
-                    StringResources.section(24576, 238, indexedLambda, null, null, composer12, (ComposeContent) rememberedValue2, null, padding4, null, false);
+                    StringResources.section(24576, 238, indexedLambda, null, null, composer12, (Function1) rememberedValue2, null, padding4, null, false);
                 }
                 return unit;
             case 12:
@@ -413,7 +413,7 @@ public final class SettingsContent implements Function3 {
                         composer18.updateRememberedValue(rememberedValue3);
                     }
                     composer18.end(false);
-                    StringResources.section(100663296, 254, null, null, null, composer18, (ComposeContent) rememberedValue3, null, padding6, null, false);
+                    StringResources.section(100663296, 254, null, null, null, composer18, (Function1) rememberedValue3, null, padding6, null, false);
                 }
                 return unit;
             case 18:
@@ -496,7 +496,7 @@ public final class SettingsContent implements Function3 {
                         composer24.updateRememberedValue(rememberedValue4);
                     }
                     composer24.end(false);
-                    StringResources.section(100663296, 254, null, null, null, composer24, (ComposeContent) rememberedValue4, null, padding8, null, false);
+                    StringResources.section(100663296, 254, null, null, null, composer24, (Function1) rememberedValue4, null, padding8, null, false);
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@ import filledicons.FilledIcons;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -136,7 +136,7 @@ public final class SettingsComposables implements Function2 {
                     Updater.set(composer, NodeOperations.setCompositionLocals, localMap);
                     NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
                     boolean inserting = composer.inserting;
-                    if (inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);
@@ -251,7 +251,7 @@ public final class SettingsComposables implements Function2 {
                     Updater.set(composer, NodeOperations.setCompositionLocals, localMap);
                     NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
                     boolean inserting = composer.inserting;
-                    if (inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);
@@ -354,7 +354,7 @@ public final class SettingsComposables implements Function2 {
                     Updater.set(composer, NodeOperations.setCompositionLocals, localMap);
                     NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
                     boolean inserting = composer.inserting;
-                    if (inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);

@@ -31,7 +31,7 @@ import bitmaps.BitmapUtils;
 
 import card.CardLayout;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.CompatDelegate;
 import compat.FadeListener;
@@ -99,7 +99,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import outcome.ActivityOutcome;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import request.CacheMode;
 import request.DecodeOptions;
@@ -190,7 +191,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
 
    public TaggedHolder(PendingDrawable drawable, AtomicBoolean done) {
       this.kind = 17;
-      Preconditions.checkNotNullParameter(drawable, "drawable");
+      Intrinsics.checkNotNullParameter(drawable, "drawable");
       this.primary = drawable;
       this.secondary = done;
    }
@@ -203,7 +204,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
 
    public TaggedHolder(Matcher matcher, String input) {
       this.kind = 8;
-      Preconditions.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       this.primary = matcher;
       this.secondary = input;
    }
@@ -320,7 +321,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
 
    @Override
    public void onResourceReady(Drawable result) {
-      Preconditions.checkNotNullParameter(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       if (ImageRegistry.pending.remove(this.primary) != null || !((AtomicBoolean)this.secondary).get()) {
          ((AtomicBoolean)this.secondary).set(true);
          PendingDrawable target = (PendingDrawable)this.primary;
@@ -395,8 +396,8 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
 
    }
 
-   public IndexRange getRange() {
-      return Extent.until(((Matcher)this.primary).start(), ((Matcher)this.primary).end());
+   public IntRange getRange() {
+      return RangesKt.until(((Matcher)this.primary).start(), ((Matcher)this.primary).end());
    }
 
    public void onDestroyActionMode2(CompatActionMode mode) {
@@ -688,7 +689,7 @@ public final class TaggedHolder implements StateSaver, ApiCallAdapter, ApiCallba
       ResultRegistry registry = (ResultRegistry)this.primary;
       registry.getClass();
       String key = (String)this.secondary;
-      Preconditions.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       if (!registry.launchedKeys.contains(key)) {
          Integer requestCode = registry.keyToRequestCode.remove(key);
          if (requestCode != null) {

@@ -1,4 +1,0 @@
-package functions;
-
-public interface ComposeAction extends kotlin.jvm.functions.Function0 {
-}

@@ -1,4 +1,0 @@
-package functions;
-
-public interface ComposeContent extends ComposeFunction1 {
-}

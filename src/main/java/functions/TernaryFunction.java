@@ -1,4 +1,0 @@
-package functions;
-
-public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
-}
