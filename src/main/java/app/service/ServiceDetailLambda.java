@@ -63,6 +63,8 @@ import app.ui.util.UiUtils;
 
 import xyz.ptgms.calreren.api.models.ServiceDetail;
 
+import xyz.ptgms.calreren.R;
+
 public final class ServiceDetailLambda implements Function3 {
     public final int variant;
     public final Object captured;
@@ -109,7 +111,7 @@ public final class ServiceDetailLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Headers.SectionHeader(StringResources.stringResource(2131886107, composer), composer, 0);
+                    Headers.SectionHeader(StringResources.stringResource(R.string.about_details, composer), composer, 0);
                     SettingsGroups.SettingsGroup(null, ComposableLambdas.remember(-184940067, new ServiceDetailLambda(0, (Context) this.captured), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
@@ -169,10 +171,10 @@ public final class ServiceDetailLambda implements Function3 {
                     ServiceDetail service = (ServiceDetail) this.captured;
                     String logoUrl = Helpers.wrap(service.getId(), "https://s3.calreren.org/logos/", ".png");
                     formatArgs[0] = service.getName();
-                    String description = StringResources.formattedString(2131886409, formatArgs, composer);
+                    String description = StringResources.formattedString(R.string.service_logo_description, formatArgs, composer);
                     Modifier logoSize = androidx.compose.foundation.layout.c_2.h(modifier, 75);
-                    Painter fallback = IconResources.painterResource(2131165354, composer);
-                    RemoteImages.RemoteImage(logoUrl, description, logoSize, IconResources.painterResource(2131165354, composer), fallback, composer, 384);
+                    Painter fallback = IconResources.painterResource(R.drawable.ic_service_logo, composer);
+                    RemoteImages.RemoteImage(logoUrl, description, logoSize, IconResources.painterResource(R.drawable.ic_service_logo, composer), fallback, composer, 384);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     Texts.Text(service.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 65534);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));

@@ -70,6 +70,8 @@ import ui.ModifierCompanion;
 
 import updates.Reconciler;
 
+import xyz.ptgms.calreren.R;
+
 /* Composable bodies of the settings screens; the instance index selects which one runs. */
 public final class SettingsContent implements Function3 {
     public static final SettingsContent CARDS_GROUP;
@@ -156,7 +158,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsRows.header(StringResources.string(2131886111, composer2), composer2, 0);
+                    SettingsRows.header(StringResources.string(R.string.about_links, composer2), composer2, 0);
                     SettingsComponents.SettingsGroup(null, SettingsLambdas.cardsGroupContent, composer2, 48, 1);
                 }
                 return unit;
@@ -191,7 +193,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SettingsRows.header(StringResources.string(2131886119, composer5), composer5, 0);
+                    SettingsRows.header(StringResources.string(R.string.about_source, composer5), composer5, 0);
                     SettingsComponents.SettingsGroup(null, SettingsLambdas.linkedCardsGroupContent, composer5, 48, 1);
                 }
                 return unit;
@@ -203,11 +205,11 @@ public final class SettingsContent implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    SettingsComponents.gradeItem("A", StringResources.string(2131886166, composer6), StringResources.string(2131886165, composer6), Grade.gradeA, composer6, 3078);
-                    SettingsComponents.gradeItem("B", StringResources.string(2131886168, composer6), StringResources.string(2131886167, composer6), Grade.gradeB, composer6, 3078);
-                    SettingsComponents.gradeItem("C", StringResources.string(2131886170, composer6), StringResources.string(2131886169, composer6), Grade.gradeC, composer6, 3078);
-                    SettingsComponents.gradeItem("D", StringResources.string(2131886172, composer6), StringResources.string(2131886171, composer6), Grade.gradeD, composer6, 3078);
-                    SettingsComponents.gradeItem("E", StringResources.string(2131886174, composer6), StringResources.string(2131886173, composer6), Grade.gradeE, composer6, 3078);
+                    SettingsComponents.gradeItem("A", StringResources.string(R.string.grades_a_title, composer6), StringResources.string(R.string.grades_a_description, composer6), Grade.gradeA, composer6, 3078);
+                    SettingsComponents.gradeItem("B", StringResources.string(R.string.grades_b_title, composer6), StringResources.string(R.string.grades_b_description, composer6), Grade.gradeB, composer6, 3078);
+                    SettingsComponents.gradeItem("C", StringResources.string(R.string.grades_c_title, composer6), StringResources.string(R.string.grades_c_description, composer6), Grade.gradeC, composer6, 3078);
+                    SettingsComponents.gradeItem("D", StringResources.string(R.string.grades_d_title, composer6), StringResources.string(R.string.grades_d_description, composer6), Grade.gradeD, composer6, 3078);
+                    SettingsComponents.gradeItem("E", StringResources.string(R.string.grades_e_title, composer6), StringResources.string(R.string.grades_e_description, composer6), Grade.gradeE, composer6, 3078);
                 }
                 return unit;
             case 6:
@@ -218,7 +220,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    SettingsRows.header(StringResources.string(2131886178, composer7), composer7, 0);
+                    SettingsRows.header(StringResources.string(R.string.grades_title, composer7), composer7, 0);
                     SettingsComponents.SettingsGroup(null, ReviewIcons.icon, composer7, 48, 1);
                 }
                 return unit;
@@ -230,7 +232,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    SettingsComponents.gradeItem("N/A", StringResources.string(2131886176, composer8), StringResources.string(2131886175, composer8), Grade.gradeNA, composer8, 3078);
+                    SettingsComponents.gradeItem("N/A", StringResources.string(R.string.grades_na_title, composer8), StringResources.string(R.string.grades_na_description, composer8), Grade.gradeNA, composer8, 3078);
                 }
                 return unit;
             case 8:
@@ -241,7 +243,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    SettingsRows.header(StringResources.string(2131886177, composer9), composer9, 0);
+                    SettingsRows.header(StringResources.string(R.string.grades_no_grade, composer9), composer9, 0);
                     SettingsComponents.SettingsGroup(null, ReviewIcons.icon2, composer9, 48, 1);
                 }
                 return unit;
@@ -313,7 +315,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.string(2131886189, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 131070);
+                    Text.text(StringResources.string(R.string.donate_button, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -324,10 +326,10 @@ public final class SettingsContent implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    SettingsRows.row(StringResources.string(2131886380, composer14), StringResources.string(2131886379, composer14), IconResources.painter(2131165341, composer14), GradeColors.colorA, composer14, 3072);
-                    SettingsRows.row(StringResources.string(2131886378, composer14), StringResources.string(2131886377, composer14), IconResources.painter(2131165350, composer14), GradeColors.colorD, composer14, 3072);
-                    SettingsRows.row(StringResources.string(2131886383, composer14), StringResources.string(2131886382, composer14), IconResources.painter(2131165351, composer14), GradeColors.colorB, composer14, 3072);
-                    SettingsRows.row(StringResources.string(2131886392, composer14), StringResources.string(2131886391, composer14), IconResources.painter(2131165346, composer14), GradeColors.colorE, composer14, 3072);
+                    SettingsRows.row(StringResources.string(R.string.points_good_title, composer14), StringResources.string(R.string.points_good_description, composer14), IconResources.painter(R.drawable.ic_point_good, composer14), GradeColors.colorA, composer14, 3072);
+                    SettingsRows.row(StringResources.string(R.string.points_bad_title, composer14), StringResources.string(R.string.points_bad_description, composer14), IconResources.painter(R.drawable.ic_point_bad, composer14), GradeColors.colorD, composer14, 3072);
+                    SettingsRows.row(StringResources.string(R.string.points_neutral_title, composer14), StringResources.string(R.string.points_neutral_description, composer14), IconResources.painter(R.drawable.ic_point_neutral, composer14), GradeColors.colorB, composer14, 3072);
+                    SettingsRows.row(StringResources.string(R.string.points_blocker_title, composer14), StringResources.string(R.string.points_blocker_description, composer14), IconResources.painter(R.drawable.ic_point_blocker, composer14), GradeColors.colorE, composer14, 3072);
                 }
                 return unit;
             case 14:
@@ -338,7 +340,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    SettingsRows.header(StringResources.string(2131886381, composer15), composer15, 0);
+                    SettingsRows.header(StringResources.string(R.string.points_kinds, composer15), composer15, 0);
                     SettingsComponents.SettingsGroup(null, DataIcons.icon, composer15, 48, 1);
                 }
                 return unit;
@@ -350,7 +352,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    SettingsRows.header(StringResources.string(2131886387, composer16), composer16, 0);
+                    SettingsRows.header(StringResources.string(R.string.points_process_header, composer16), composer16, 0);
                     ActionGroup actionGroup2 = Actions.instance;
                     // Inlined column layout holding the text lines below
                     MeasurePolicy rememberLayout = ColumnKt.columnMeasurePolicy(new IndexedLambda(8), Alignment.alignment, composer16, 6);
@@ -372,14 +374,14 @@ public final class SettingsContent implements Function3 {
                         Reconciler.updateNode(compoundKeyHash, composer16, compoundKeyHash, reconcileBlock);
                     }
                     Updater.set(composer16, Nodes.setModifier, materialize);
-                    String string = StringResources.string(2131886390, composer16);
+                    String string = StringResources.string(R.string.points_process_intro, composer16);
                     CompositionLocal compositionLocal = TypographyKt.LocalTypography;
                     Text.text(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
-                    Text.text(StringResources.string(2131886384, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
-                    Text.text(StringResources.string(2131886385, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
-                    Text.text(StringResources.string(2131886386, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
-                    Text.text(StringResources.string(2131886388, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
-                    Text.text(StringResources.string(2131886389, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
+                    Text.text(StringResources.string(R.string.points_process_1, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
+                    Text.text(StringResources.string(R.string.points_process_2, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
+                    Text.text(StringResources.string(R.string.points_process_3, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
+                    Text.text(StringResources.string(R.string.points_process_4, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
+                    Text.text(StringResources.string(R.string.points_process_5, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer16.consume(compositionLocal)).bodyMedium, composer16, 0, 65534);
                     composer16.end(true);
                 }
                 return unit;
@@ -437,7 +439,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    SettingsRows.header(StringResources.string(2131886413, composer20), composer20, 0);
+                    SettingsRows.header(StringResources.string(R.string.services_about_header, composer20), composer20, 0);
                     SettingsComponents.SettingsGroup(null, SettingsIcons.icon, composer20, 48, 1);
                 }
                 return unit;
@@ -449,7 +451,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    String string2 = StringResources.string(2131886415, composer21);
+                    String string2 = StringResources.string(R.string.services_text, composer21);
                     TextStyle textStyle = ((Typography) composer21.consume(TypographyKt.LocalTypography)).bodyMedium;
                     Text.text(string2, PaddingKt.paddingAll(companion, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer21, 48, 65532);
                 }
@@ -462,7 +464,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    SettingsRows.header(StringResources.string(2131886414, composer22), composer22, 0);
+                    SettingsRows.header(StringResources.string(R.string.services_reviews_header, composer22), composer22, 0);
                     SettingsComponents.SettingsGroup(null, SettingsIcons.icon2, composer22, 48, 1);
                 }
                 return unit;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import icons.VectorIcons;
 
+import xyz.ptgms.calreren.R;
+
 /**
  * Composable slot lambdas; {@code id} selects the content that is drawn.
  */
@@ -71,7 +73,7 @@ public final class TopBarSlots implements Function2 {
                 Composer composer = (Composer) first;
                 // Draw unless nothing changed and the composer may skip
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886118, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.about_settings, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +84,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonPainter(IconResources.painterResource(2131165348, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                    IconButton.IconButtonPainter(IconResources.painterResource(R.drawable.ic_settings, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +95,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886109, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.about_grades, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +117,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonPainter(IconResources.painterResource(2131165344, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                    IconButton.IconButtonPainter(IconResources.painterResource(R.drawable.ic_grades, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +128,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886114, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.about_points, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +150,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonPainter(IconResources.painterResource(2131165345, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                    IconButton.IconButtonPainter(IconResources.painterResource(R.drawable.ic_services, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +161,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886115, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.about_services, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +205,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886108, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.about_donate, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +216,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonPainter(IconResources.painterResource(2131165347, composer), null, null, 0L, composer, 48, 12);
+                    IconButton.IconButtonPainter(IconResources.painterResource(R.drawable.ic_code, composer), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +238,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886110, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.about_libraries, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +260,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonPainter(IconResources.painterResource(2131165342, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
+                    IconButton.IconButtonPainter(IconResources.painterResource(R.drawable.ic_team, composer), null, null, ((ContentColorValue) composer.consume(LocalContentColor.INSTANCE)).color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +271,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886121, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.about_team, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +282,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886120, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
+                    Text.Text(StringResources.stringResource(R.string.about_source_summary, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +293,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886112, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
+                    Text.Text(StringResources.stringResource(R.string.about_made_by, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +304,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886113, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
+                    Text.Text(StringResources.stringResource(R.string.about_open_source, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyValue) composer.consume(LocalTypography.INSTANCE)).textStyle, composer, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +315,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886178, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.grades_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +337,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886190, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.donate_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +359,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886393, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.points_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,7 +381,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Text.Text(StringResources.stringResource(2131886418, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.services_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

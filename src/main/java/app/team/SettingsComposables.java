@@ -38,6 +38,8 @@ import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
+import xyz.ptgms.calreren.R;
+
 /**
  * Composable bodies used on the settings screens; each instance renders the body selected by its key.
  */
@@ -140,8 +142,8 @@ public final class SettingsComposables implements Function2 {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);
-                    Text.text(StringResources.formatString(2131886422, new Object[]{"2.1.2"}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    Text.text(StringResources.formatString(2131886421, new Object[]{"foss"}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitleStyle, composer, 0, 65534);
+                    Text.text(StringResources.formatString(R.string.settings_version, new Object[]{"2.1.2"}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.text(StringResources.formatString(R.string.settings_flavor, new Object[]{"foss"}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitleStyle, composer, 0, 65534);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +154,7 @@ public final class SettingsComposables implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ImageVector sharedIcon = IconResources.sharedIcon();
-                    Icon.vectorIcon(sharedIcon, StringResources.getString(2131886359, composer), null, 0L, composer, 0, 12);
+                    Icon.vectorIcon(sharedIcon, StringResources.getString(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +181,7 @@ public final class SettingsComposables implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.text(StringResources.getString(2131886148, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.text(StringResources.getString(R.string.api_custom_description, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +190,7 @@ public final class SettingsComposables implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.text(StringResources.getString(2131886150, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.text(StringResources.getString(R.string.api_url_description, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,8 +257,8 @@ public final class SettingsComposables implements Function2 {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);
-                    Text.text(StringResources.getString(2131886438, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    Text.text(StringResources.getString(2131886439, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitleStyle, composer, 0, 65534);
+                    Text.text(StringResources.getString(R.string.settings_data, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.text(StringResources.getString(R.string.settings_data_summary, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitleStyle, composer, 0, 65534);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -266,7 +268,7 @@ public final class SettingsComposables implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Icon.painterIcon(IconResources.painterResource(2131165340, composer), null, null, 0L, composer, 48, 12);
+                    Icon.painterIcon(IconResources.painterResource(R.drawable.ic_api, composer), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +291,7 @@ public final class SettingsComposables implements Function2 {
                         dropDownIcon = builder.build();
                         IconResources.arrowDropDownIcon = dropDownIcon;
                     }
-                    Icon.vectorIcon(dropDownIcon, StringResources.getString(2131886426, composer), null, 0L, composer, 0, 12);
+                    Icon.vectorIcon(dropDownIcon, StringResources.getString(R.string.settings_api_expand, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +300,7 @@ public final class SettingsComposables implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.text(StringResources.getString(2131886425, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.text(StringResources.getString(R.string.settings_api_choice, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,8 +360,8 @@ public final class SettingsComposables implements Function2 {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);
-                    Text.text(StringResources.getString(2131886430, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    Text.text(StringResources.getString(2131886431, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitleStyle, composer, 0, 65534);
+                    Text.text(StringResources.getString(R.string.settings_server, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.text(StringResources.getString(R.string.settings_server_summary, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitleStyle, composer, 0, 65534);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -369,7 +371,7 @@ public final class SettingsComposables implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.text(StringResources.getString(2131886456, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    Text.text(StringResources.getString(R.string.team_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,7 +380,7 @@ public final class SettingsComposables implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Icon.painterIcon(IconResources.painterResource(2131165355, composer), "Twitter", null, 0L, composer, 48, 12);
+                    Icon.painterIcon(IconResources.painterResource(R.drawable.ic_twitter, composer), "Twitter", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +390,7 @@ public final class SettingsComposables implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ImageVector sharedIcon = IconResources.sharedIcon();
-                    Icon.vectorIcon(sharedIcon, StringResources.getString(2131886359, composer), null, 0L, composer, 0, 12);
+                    Icon.vectorIcon(sharedIcon, StringResources.getString(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,7 +430,7 @@ public final class SettingsComposables implements Function2 {
                         emailIcon = builder.build();
                         RoundedIcons.email = emailIcon;
                     }
-                    Icon.vectorIcon(emailIcon, StringResources.getString(2131886452, composer), null, 0L, composer, 0, 12);
+                    Icon.vectorIcon(emailIcon, StringResources.getString(R.string.team_email, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +439,7 @@ public final class SettingsComposables implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Icon.painterIcon(IconResources.painterResource(2131165328, composer), "GitHub", null, 0L, composer, 48, 12);
+                    Icon.painterIcon(IconResources.painterResource(R.drawable.ic_github, composer), "GitHub", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,7 +478,7 @@ public final class SettingsComposables implements Function2 {
                         homeIcon = builder.build();
                         StringResources.roundedHomeIcon = homeIcon;
                     }
-                    Icon.vectorIcon(homeIcon, StringResources.getString(2131886457, composer), null, 0L, composer, 0, 12);
+                    Icon.vectorIcon(homeIcon, StringResources.getString(R.string.team_website, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,7 +487,7 @@ public final class SettingsComposables implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Icon.painterIcon(IconResources.painterResource(2131165335, composer), "Mastodon", null, 0L, composer, 48, 12);
+                    Icon.painterIcon(IconResources.painterResource(R.drawable.ic_mastodon, composer), "Mastodon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
