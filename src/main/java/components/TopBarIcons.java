@@ -3,5 +3,5 @@ package components;
 import app.service.SettingsLambdas;
 
 public final class TopBarIcons {
-    public static final lambda.ComposableLambdaImpl actionIcon = SettingsLambdas.slot11Content;
+    public static final lambda.ComposableLambdaImpl actionIcon = SettingsLambdas.moreVertIconContent;
 }

@@ -32,12 +32,12 @@ import app.service.SettingsLambdas;
 
 public final class NavigationLambda implements Function1, Function2, Function3 {
     public static final Object[][] CARDS = {
-        {SettingsLambdas.slot1Content, SettingsLambdas.slot0Content, null, 6},
-        {null, SettingsLambdas.slot2Content, SettingsLambdas.slot3Content, 11},
-        {SettingsLambdas.slot4Content, SettingsLambdas.slot5Content, SettingsLambdas.slot6Content, 12},
-        {SettingsLambdas.slot7Content, SettingsLambdas.slot8Content, SettingsLambdas.slot10Content, 13},
-        {SettingsLambdas.slot13Content, SettingsLambdas.slot12Content, null, 5},
-        {null, SettingsLambdas.slot15Content, SettingsLambdas.slot16Content, 14},
+        {SettingsLambdas.settingsIconContent, SettingsLambdas.aboutSettingsTextContent, null, 6},
+        {null, SettingsLambdas.aboutGradesTextContent, SettingsLambdas.gradesTrailingIconContent, 11},
+        {SettingsLambdas.gradesIconContent, SettingsLambdas.aboutPointsTextContent, SettingsLambdas.pointsTrailingIconContent, 12},
+        {SettingsLambdas.servicesIconContent, SettingsLambdas.aboutServicesTextContent, SettingsLambdas.servicesTrailingIconContent, 13},
+        {SettingsLambdas.codeIconContent, SettingsLambdas.aboutDonateTextContent, null, 5},
+        {null, SettingsLambdas.aboutLibrariesTextContent, SettingsLambdas.librariesTrailingIconContent, 14},
     };
     public static final int[] TEAMS = {R.string.team_core, R.string.team_contributors, R.string.team_translators};
     public static final String[] ROUTES = {"home", "about", "team", "donate", "settings", "about/grades", "about/points", "about/services", "about/libraries"};

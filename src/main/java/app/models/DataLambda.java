@@ -35,9 +35,9 @@ public final class DataLambda implements Function1, Function0, Function2, Functi
         if (this.kind == 9) {
             LazyListScope list = (LazyListScope) obj;
             list.item("api", null, new DataLambda(10, this.captured));
-            list.item("data", null, ComposableLambdaCache.cachedLambda18);
-            list.item("about", null, ComposableLambdaCache.cachedLambda19);
-            list.item("end", null, ComposableLambdaCache.cachedLambda22);
+            list.item("data", null, ComposableLambdaCache.dataItem);
+            list.item("about", null, ComposableLambdaCache.aboutItem);
+            list.item("end", null, ComposableLambdaCache.spacerItem);
         } else {
             Object[] states = (Object[]) this.captured;
             save(states, (String) obj);
@@ -71,7 +71,7 @@ public final class DataLambda implements Function1, Function0, Function2, Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IconButtons.iconButton(new DataLambda(15, this.captured), null, true, null, ComposableLambdaCache.cachedLambda8, (Composer) obj, 0, 0);
+        IconButtons.iconButton(new DataLambda(15, this.captured), null, true, null, ComposableLambdaCache.closeIcon, (Composer) obj, 0, 0);
         return Unit.INSTANCE;
     }
 
@@ -87,24 +87,24 @@ public final class DataLambda implements Function1, Function0, Function2, Functi
         }
         composer.endGroup(false);
         Object[] states = (Object[]) remembered;
-        ComposableLambdaCache.cachedLambda17.invoke(obj, composer, 0);
-        Cards.card(null, ComposableLambdaCache.cachedLambda5, ComposableLambdaCache.cachedLambda21, ComposableLambdaCache.cachedLambda6, new DataLambda(11, states), composer, 0, 0);
-        ComposableLambdaCache.cachedLambda1.invoke(composer, 0);
+        ComposableLambdaCache.serverItem.invoke(obj, composer, 0);
+        Cards.card(null, ComposableLambdaCache.apiIcon, ComposableLambdaCache.apiUrlLabel, ComposableLambdaCache.dropdownIcon, new DataLambda(11, states), composer, 0, 0);
+        ComposableLambdaCache.currentApiUrlText.invoke(composer, 0);
         composer.startReplaceableGroup(-1516202010);
         if ((Boolean) ((MutableValue) states[1]).getValue()) {
             Widgets.dropdownMenu(new DataLambda(11, states), composer);
-            ComposableLambdaCache.cachedLambda7.invoke(composer, 0);
-            Widgets.menuItem(ComposableLambdaCache.cachedLambda10, new DataLambda(12, states), composer);
-            Widgets.menuItem(ComposableLambdaCache.cachedLambda20, new DataLambda(13, states), composer);
+            ComposableLambdaCache.apiChoiceText.invoke(composer, 0);
+            Widgets.menuItem(ComposableLambdaCache.defaultApiNameText, new DataLambda(12, states), composer);
+            Widgets.menuItem(ComposableLambdaCache.customApiUrlLabel, new DataLambda(13, states), composer);
             composer.endGroup(true);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-1516201907);
         if ((Boolean) ((MutableValue) states[2]).getValue()) {
-            Widgets.textField((String) ((MutableValue) states[3]).getValue(), new DataLambda(14, states), ComposableLambdaCache.cachedLambda20, new DataLambda(16, states), composer);
-            ComposableLambdaCache.cachedLambda23.invoke(composer, 0);
+            Widgets.textField((String) ((MutableValue) states[3]).getValue(), new DataLambda(14, states), ComposableLambdaCache.customApiUrlLabel, new DataLambda(16, states), composer);
+            ComposableLambdaCache.customApiDescription.invoke(composer, 0);
         } else {
-            ComposableLambdaCache.cachedLambda24.invoke(composer, 0);
+            ComposableLambdaCache.apiUrlDescription.invoke(composer, 0);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

@@ -146,8 +146,8 @@ public final class SettingsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Cards.card(null, null, SettingsLambdas.slot20Content, null, null, composer, 384, 59);
-                    Cards.card(null, null, SettingsLambdas.slot21Content, null, null, composer, 384, 59);
+                    Cards.card(null, null, SettingsLambdas.aboutMadeByTextContent, null, null, composer, 384, 59);
+                    Cards.card(null, null, SettingsLambdas.aboutOpenSourceTextContent, null, null, composer, 384, 59);
                 }
                 return unit;
             case 1:
@@ -181,8 +181,8 @@ public final class SettingsContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Cards.card(null, SettingsLambdas.slot17Content, SettingsLambdas.slot18Content, null, null, composer4, 432, 57);
-                    Cards.card(null, null, SettingsLambdas.slot19Content, null, null, composer4, 384, 59);
+                    Cards.card(null, SettingsLambdas.teamIconContent, SettingsLambdas.aboutTeamTextContent, null, null, composer4, 432, 57);
+                    Cards.card(null, null, SettingsLambdas.aboutSourceSummaryTextContent, null, null, composer4, 384, 59);
                 }
                 return unit;
             case 4:

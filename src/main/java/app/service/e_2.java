@@ -1,6 +1,6 @@
 package app.service;
 
 public final class e_2 {
-    public static final a0.a_2 a = new a0.a_2(1574607459, TopBarSlots.TEXT_2131886178, false);
-    public static final a0.a_2 b = new a0.a_2(818273712, TopBarSlots.BACK_ICON_23, false);
+    public static final a0.a_2 a = new a0.a_2(1574607459, TopBarSlots.TEXT_GRADES_TITLE, false);
+    public static final a0.a_2 b = new a0.a_2(818273712, TopBarSlots.BACK_ICON_GRADES, false);
 }

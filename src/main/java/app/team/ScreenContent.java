@@ -136,7 +136,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, ComposableLambdaCache.cachedLambda2, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, ComposableLambdaCache.serviceBackIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, SettingsLambdas.settingsLambda1, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, SettingsLambdas.settingsBackIconContent, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class ScreenContent implements d4.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u_2.b(SettingsLambdas.settingsLambda0, null, a0.f.b(-1398522111, new ScreenContent(appViewModel, 10), composer), null, 0.0f, null, null, composer, 390, 250);
+                    u_2.b(SettingsLambdas.settingsTitleContent, null, a0.f.b(-1398522111, new ScreenContent(appViewModel, 10), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 12: {

@@ -11,12 +11,12 @@ import xyz.ptgms.calreren.R;
 import xyz.ptgms.calreren.api.ApiSettings;
 
 public final class SettingsAction implements Function2 {
-    public static final SettingsAction cachedLambda1Content = new SettingsAction(0);
-    public static final SettingsAction cachedLambda10Content = new SettingsAction(1);
-    public static final SettingsAction cachedLambda11Content = new SettingsAction(2);
-    public static final SettingsAction cachedLambda12Content = cachedLambda1Content;
-    public static final SettingsAction cachedLambda13Content = cachedLambda10Content;
-    public static final SettingsAction cachedLambda14Content = cachedLambda11Content;
+    public static final SettingsAction currentApiUrl = new SettingsAction(0);
+    public static final SettingsAction defaultApiName = new SettingsAction(1);
+    public static final SettingsAction defaultApiUrl = new SettingsAction(2);
+    public static final SettingsAction cachedLambda12Content = currentApiUrl;
+    public static final SettingsAction cachedLambda13Content = defaultApiName;
+    public static final SettingsAction cachedLambda14Content = defaultApiUrl;
     public final int kind;
 
     public SettingsAction(int kind) {

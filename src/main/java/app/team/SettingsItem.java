@@ -13,10 +13,10 @@ import runtime.Composer;
 import ui.ModifierCompanion;
 
 public final class SettingsItem implements Function3 {
-    public static final SettingsItem cachedLambda17Content = new SettingsItem(17);
-    public static final SettingsItem cachedLambda18Content = new SettingsItem(18);
-    public static final SettingsItem cachedLambda19Content = new SettingsItem(19);
-    public static final SettingsItem cachedLambda22Content = new SettingsItem(22);
+    public static final SettingsItem serverItem = new SettingsItem(17);
+    public static final SettingsItem dataItem = new SettingsItem(18);
+    public static final SettingsItem aboutItem = new SettingsItem(19);
+    public static final SettingsItem spacerItem = new SettingsItem(22);
     public final int kind;
 
     public SettingsItem(int kind) {
@@ -28,13 +28,13 @@ public final class SettingsItem implements Function3 {
         Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 17:
-                ComposableLambdaCache.cachedLambda9.invoke(composer, 0);
+                ComposableLambdaCache.serverTitle.invoke(composer, 0);
                 break;
             case 18:
-                Cards.card(null, ComposableLambdaCache.cachedLambda3, ComposableLambdaCache.cachedLambda4, null, null, composer, 0, 0);
+                Cards.card(null, ComposableLambdaCache.searchIcon, ComposableLambdaCache.dataTitle, null, null, composer, 0, 0);
                 break;
             case 19:
-                Cards.card(null, new ContentLambda(1, StringResources.stringResource(R.string.about_title, composer), new ActionContent(ComposableLambdaCache.cachedLambda15, ComposableLambdaCache.cachedLambda16)), composer);
+                Cards.card(null, new ContentLambda(1, StringResources.stringResource(R.string.about_title, composer), new ActionContent(ComposableLambdaCache.infoIcon, ComposableLambdaCache.aboutSection)), composer);
                 break;
             default:
                 SettingsSpacer.Spacer(composer, SizeKt.sizeModifier(ModifierCompanion.INSTANCE, 16));

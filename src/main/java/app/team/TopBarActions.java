@@ -55,7 +55,7 @@ public final class TopBarActions implements Function2, Function3 {
                     Widgets.dropdownMenu(new NavigationAction(3, this.viewModel, expanded), composer);
                     Widgets.menuItem(NavItems.navAbout, new ClickHandler(this.viewModel, 3), composer);
                     Widgets.menuItem(NavItems.navProfile, new ClickHandler(this.viewModel, 4), composer);
-                    Widgets.menuItem(TopBarSlots.TEXT_2131886108, new ClickHandler(this.viewModel, 5), composer);
+                    Widgets.menuItem(TopBarSlots.TEXT_ABOUT_DONATE, new ClickHandler(this.viewModel, 5), composer);
                     Widgets.menuItem(NavItems.navSettings, new ClickHandler(this.viewModel, 6), composer);
                     composer.p(true);
                 }

@@ -34,7 +34,7 @@ public class ComposeBodiesTest {
 
     @Test
     public void topBarTitleComesFromItsStringResource() {
-        assertEquals("Grades\n", show(TopBarSlots.TEXT_2131886178));
+        assertEquals("Grades\n", show(TopBarSlots.TEXT_GRADES_TITLE));
     }
 
     @Test
@@ -54,11 +54,11 @@ public class ComposeBodiesTest {
 
     @Test
     public void sectionsRunTheirContent() {
-        Function3<Object, Object, Object, Object> content = (scope, c, changed) -> TopBarSlots.TEXT_2131886393.invoke(c, 0);
+        Function3<Object, Object, Object, Object> content = (scope, c, changed) -> TopBarSlots.TEXT_POINTS_TITLE.invoke(c, 0);
         assertEquals("Points\n", show(new ContentSection(null, content, 0, 1)));
         int[] opened = {0};
         Function0<Object> action = () -> opened[0]++;
-        assertEquals("[Grades | Points]\n", show(new SectionList(null, TopBarSlots.TEXT_2131886178, TopBarSlots.TEXT_2131886393, null, action, 0, 0)));
+        assertEquals("[Grades | Points]\n", show(new SectionList(null, TopBarSlots.TEXT_GRADES_TITLE, TopBarSlots.TEXT_POINTS_TITLE, null, action, 0, 0)));
         composer.click("Points");
         assertEquals(1, opened[0]);
     }
