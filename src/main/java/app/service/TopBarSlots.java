@@ -53,12 +53,6 @@ public final class TopBarSlots implements Function2 {
     public static final TopBarSlots TEXT_POINTS_TITLE = new TopBarSlots(26);
     public static final TopBarSlots BACK_ICON_POINTS = new TopBarSlots(27);
     public static final TopBarSlots TEXT_SERVICES_TITLE = new TopBarSlots(28);
-    public static final TopBarSlots slot0 = TEXT_ABOUT_SETTINGS, slot1 = ICON_SETTINGS, slot2 = TEXT_ABOUT_GRADES, slot3 = TRAILING_ICON_GRADES;
-    public static final TopBarSlots slot4 = ICON_GRADES, slot5 = TEXT_ABOUT_POINTS, slot6 = TRAILING_ICON_POINTS, slot7 = ICON_SERVICES;
-    public static final TopBarSlots slot8 = TEXT_ABOUT_SERVICES, slot9 = BACK_ICON_SETTINGS_SERVICES, slot10 = TRAILING_ICON_SERVICES, slot11 = MORE_VERT_ICON;
-    public static final TopBarSlots slot12 = TEXT_ABOUT_DONATE, slot13 = ICON_CODE, slot14 = CLOSE_ICON, slot15 = TEXT_ABOUT_LIBRARIES;
-    public static final TopBarSlots slot16 = TRAILING_ICON_LIBRARIES, slot17 = ICON_TEAM, slot18 = TEXT_ABOUT_TEAM, slot19 = STYLED_TEXT_ABOUT_SOURCE_SUMMARY;
-    public static final TopBarSlots slot20 = STYLED_TEXT_ABOUT_MADE_BY, slot21 = STYLED_TEXT_ABOUT_OPEN_SOURCE;
     public final int id;
 
     public TopBarSlots(int id) {

@@ -18,9 +18,9 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambdaImpl serverTitle = new ComposableLambdaImpl(500011162, SettingsComposables.SubtitleRow, false);
     public static final ComposableLambdaImpl defaultApiNameText = new ComposableLambdaImpl(1686536833, SettingsAction.defaultApiName, false);
     public static final ComposableLambdaImpl defaultApiUrlText = new ComposableLambdaImpl(699954144, SettingsAction.defaultApiUrl, false);
-    public static final ComposableLambdaImpl secondCurrentApiUrlText = new ComposableLambdaImpl(-160578440, SettingsAction.cachedLambda12Content, false);
-    public static final ComposableLambdaImpl secondDefaultApiNameText = new ComposableLambdaImpl(921229847, SettingsAction.cachedLambda13Content, false);
-    public static final ComposableLambdaImpl secondDefaultApiUrlText = new ComposableLambdaImpl(1332455740, SettingsAction.cachedLambda14Content, false);
+    public static final ComposableLambdaImpl secondCurrentApiUrlText = new ComposableLambdaImpl(-160578440, SettingsAction.currentApiUrl, false);
+    public static final ComposableLambdaImpl secondDefaultApiNameText = new ComposableLambdaImpl(921229847, SettingsAction.defaultApiName, false);
+    public static final ComposableLambdaImpl secondDefaultApiUrlText = new ComposableLambdaImpl(1332455740, SettingsAction.defaultApiUrl, false);
     public static final ComposableLambdaImpl infoIcon = new ComposableLambdaImpl(-1340661444, SettingsComposables.InfoIcon, false);
     public static final ComposableLambdaImpl aboutSection = new ComposableLambdaImpl(2069570045, SettingsComposables.AboutSection, false);
     public static final ComposableLambdaImpl serverItem = new ComposableLambdaImpl(-44000121, SettingsItem.serverItem, false);

@@ -3,7 +3,6 @@ package app.team;
 import app.calreren.flow.LocalTypography;
 import app.calreren.flow.Text;
 import app.calreren.flow.Typography;
-import app.service.TopBarSlots;
 import app.calreren.flow.IconButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,24 +31,6 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final ComposableSingletons librariesText = new ComposableSingletons(8);
     public static final ComposableSingletons homeColumn = new ComposableSingletons(9);
     public static final ComposableSingletons librariesContent = new ComposableSingletons(10);
-    public static final Function2 titleStyleLambda = TopBarSlots.TEXT_DONATE_TITLE;
-    public static final Function2 bodyStyleLambda = TopBarSlots.BACK_ICON_DONATE_LIBRARIES;
-    public static final Function2 smallShapeLambda = backIcon;
-    public static final Function2 mediumShapeLambda = settingsTitle;
-    public static final Function2 displayLargeStyleLambda = appName;
-    public static final Function2 displayMediumStyleLambda = homeHeadline;
-    public static final Function2 displaySmallStyleLambda = homeText;
-    public static final Function2 headlineLargeStyleLambda = aboutTitle;
-    public static final Function2 headlineMediumStyleLambda = TopBarSlots.TEXT_ABOUT_LIBRARIES;
-    public static final Function2 titleLargeStyleLambda = TopBarSlots.TEXT_GRADES_TITLE;
-    public static final Function2 titleMediumStyleLambda = TopBarSlots.TEXT_POINTS_TITLE;
-    public static final Function2 titleSmallStyleLambda = TopBarSlots.TEXT_SERVICES_TITLE;
-    public static final Function2 bodyLargeStyleLambda = donateText;
-    public static final Function2 bodyMediumStyleLambda = librariesText;
-    public static final Function2 bodySmallStyleLambda = TopBarSlots.TEXT_ABOUT_TEAM;
-    public static final Function2 labelLargeStyleLambda = TopBarSlots.TEXT_ABOUT_DONATE;
-    public static final Function2 labelMediumStyleLambda = TopBarSlots.TEXT_ABOUT_SETTINGS;
-    public static final Function2 labelSmallStyleLambda = TopBarSlots.TEXT_ABOUT_GRADES;
     public final int kind;
 
     public ComposableSingletons(int kind) {

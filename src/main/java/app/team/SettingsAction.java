@@ -14,9 +14,6 @@ public final class SettingsAction implements Function2 {
     public static final SettingsAction currentApiUrl = new SettingsAction(0);
     public static final SettingsAction defaultApiName = new SettingsAction(1);
     public static final SettingsAction defaultApiUrl = new SettingsAction(2);
-    public static final SettingsAction cachedLambda12Content = currentApiUrl;
-    public static final SettingsAction cachedLambda13Content = defaultApiName;
-    public static final SettingsAction cachedLambda14Content = defaultApiUrl;
     public final int kind;
 
     public SettingsAction(int kind) {

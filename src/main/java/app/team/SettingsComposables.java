@@ -66,8 +66,6 @@ public final class SettingsComposables implements Function2 {
     public static final SettingsComposables GitHubIcon = new SettingsComposables(18);
     public static final SettingsComposables RoundedHomeIcon = new SettingsComposables(19);
     public static final SettingsComposables MastodonIcon = new SettingsComposables(20);
-    public static final SettingsComposables MailIcon = LabelTextB, TwitterRow = TwitterIcon, MastodonRow = MastodonIcon;
-    public static final SettingsComposables FallbackRow = EmailIcon, HomeRow = RoundedHomeIcon, GitHubRow = GitHubIcon;
     public final int key;
 
     public SettingsComposables(int key) {

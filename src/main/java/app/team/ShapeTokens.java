@@ -8,11 +8,11 @@ public abstract class ShapeTokens {
     public static final a_2 smallShape;
 
     static {
-        a_2 composableLambda = new a_2(1800780255, ComposableSingletons.smallShapeLambda, false);
+        a_2 composableLambda = new a_2(1800780255, ComposableSingletons.backIcon, false);
         smallShape = composableLambda;
-        a_2 composableLambda2 = new a_2(451870702, ComposableSingletons.mediumShapeLambda, false);
+        a_2 composableLambda2 = new a_2(451870702, ComposableSingletons.settingsTitle, false);
         mediumShape = composableLambda2;
-        a_2 composableLambda3 = new a_2(2135881104, ComposableSingletonsExtra.largeShapeLambda, false);
+        a_2 composableLambda3 = new a_2(2135881104, ComposableSingletons.backIcon, false);
         largeShape = composableLambda3;
     }
 }
