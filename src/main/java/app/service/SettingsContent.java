@@ -221,7 +221,7 @@ public final class SettingsContent implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     SettingsRows.header(StringResources.string(R.string.grades_title, composer7), composer7, 0);
-                    SettingsComponents.SettingsGroup(null, ReviewIcons.icon, composer7, 48, 1);
+                    SettingsComponents.SettingsGroup(null, ReviewIcons.gradesGroup, composer7, 48, 1);
                 }
                 return unit;
             case 7:
@@ -244,7 +244,7 @@ public final class SettingsContent implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     SettingsRows.header(StringResources.string(R.string.grades_no_grade, composer9), composer9, 0);
-                    SettingsComponents.SettingsGroup(null, ReviewIcons.icon2, composer9, 48, 1);
+                    SettingsComponents.SettingsGroup(null, ReviewIcons.noGradeGroup, composer9, 48, 1);
                 }
                 return unit;
             case 9:
@@ -341,7 +341,7 @@ public final class SettingsContent implements Function3 {
                     composer15.skipToGroupEnd();
                 } else {
                     SettingsRows.header(StringResources.string(R.string.points_kinds, composer15), composer15, 0);
-                    SettingsComponents.SettingsGroup(null, DataIcons.icon, composer15, 48, 1);
+                    SettingsComponents.SettingsGroup(null, DataIcons.iconRowsGroup, composer15, 48, 1);
                 }
                 return unit;
             case 15:
@@ -428,7 +428,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     FillElement fillElement = SizeKt.fillElement;
                     long j = GradeColors.colorB;
-                    Surface.surface(fillElement, ((Shapes) composer19.consume(ShapesKt.LocalShapes)).medium, j, 0L, 0.0f, 0.0f, SettingsIcons.shape, composer19, 12583302, 120);
+                    Surface.surface(fillElement, ((Shapes) composer19.consume(ShapesKt.LocalShapes)).medium, j, 0L, 0.0f, 0.0f, SettingsIcons.exampleService, composer19, 12583302, 120);
                 }
                 return unit;
             case 19:
@@ -440,7 +440,7 @@ public final class SettingsContent implements Function3 {
                     composer20.skipToGroupEnd();
                 } else {
                     SettingsRows.header(StringResources.string(R.string.services_about_header, composer20), composer20, 0);
-                    SettingsComponents.SettingsGroup(null, SettingsIcons.icon, composer20, 48, 1);
+                    SettingsComponents.SettingsGroup(null, SettingsIcons.surfaceGroup, composer20, 48, 1);
                 }
                 return unit;
             case 20:
@@ -465,7 +465,7 @@ public final class SettingsContent implements Function3 {
                     composer22.skipToGroupEnd();
                 } else {
                     SettingsRows.header(StringResources.string(R.string.services_reviews_header, composer22), composer22, 0);
-                    SettingsComponents.SettingsGroup(null, SettingsIcons.icon2, composer22, 48, 1);
+                    SettingsComponents.SettingsGroup(null, SettingsIcons.textGroup, composer22, 48, 1);
                 }
                 return unit;
             case 22:

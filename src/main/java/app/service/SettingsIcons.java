@@ -9,9 +9,9 @@ import runtime.Composer;
 import xyz.ptgms.calreren.R;
 
 public final class SettingsIcons implements Function2 {
-    public static final a0.a_2 icon = new a0.a_2(1019102334, SettingsContent.SURFACE_GROUP, false);
-    public static final a0.a_2 icon2 = new a0.a_2(1850968071, SettingsContent.TEXT_GROUP, false);
-    public static final a0.a_2 shape = new a0.a_2(1852258872, new SettingsIcons(), false);
+    public static final a0.a_2 surfaceGroup = new a0.a_2(1019102334, SettingsContent.SURFACE_GROUP, false);
+    public static final a0.a_2 textGroup = new a0.a_2(1850968071, SettingsContent.TEXT_GROUP, false);
+    public static final a0.a_2 exampleService = new a0.a_2(1852258872, new SettingsIcons(), false);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

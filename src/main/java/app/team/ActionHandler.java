@@ -43,7 +43,7 @@ public final class ActionHandler implements d4.e_2 {
             }
             case 4: {
                 int changedFlags = d_2.U(1);
-                UiUtils.NavigationHost(this.viewModel, composer, changedFlags);
+                UiUtils.SettingsScreen(this.viewModel, composer, changedFlags);
                 return o_2.a;
             }
             case 5: {

@@ -8,7 +8,7 @@ import runtime.Composer;
 import xyz.ptgms.calreren.R;
 
 public final class NavContent implements Function2 {
-    public static final NavContent profile = new NavContent(R.string.team_title);
+    public static final NavContent team = new NavContent(R.string.team_title);
     public static final NavContent settings = new NavContent(R.string.about_settings);
     public static final NavContent about = new NavContent(R.string.about_title);
     public final int label;

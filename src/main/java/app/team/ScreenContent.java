@@ -69,7 +69,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, ColorTokens.bodyStyle, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, ColorTokens.donateBackIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -77,14 +77,14 @@ public final class ScreenContent implements d4.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u_2.b(ColorTokens.titleStyle, null, a0.f.b(-507800421, new ScreenContent(appViewModel, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+                    u_2.b(ColorTokens.donateTitle, null, a0.f.b(-507800421, new ScreenContent(appViewModel, 2), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 4: {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a0.a_2 title = TypographyTokens.displayLargeStyle;
+                    a0.a_2 title = TypographyTokens.homeTitle;
                     a0.a_2 actions = a0.f.b(-877212763, new TopBarActions(appViewModel, 3), composer);
                     float appBarDefault = d2_2.a;
                     Q0_2 localColors = W_2.a;
@@ -113,7 +113,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, ShapeTokens.smallShape, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, ShapeTokens.privacyBackIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, NavItems.navSearch, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, NavItems.teamBackIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class ScreenContent implements d4.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u_2.b(NavItems.navHome, null, a0.f.b(83145018, new ScreenContent(appViewModel, 8), composer), null, 0.0f, null, null, composer, 390, 250);
+                    u_2.b(NavItems.teamTitle, null, a0.f.b(83145018, new ScreenContent(appViewModel, 8), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 10: {
@@ -198,7 +198,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, e_2.b, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, e_2.icon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class ScreenContent implements d4.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u_2.b(e_2.a, null, a0.f.b(1314787879, new ScreenContent(appViewModel, 12), composer), null, 0.0f, null, null, composer, 390, 250);
+                    u_2.b(e_2.title, null, a0.f.b(1314787879, new ScreenContent(appViewModel, 12), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 14: {
@@ -221,7 +221,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, f.b, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, f.icon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class ScreenContent implements d4.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u_2.b(f.a, null, a0.f.b(-365045399, new ScreenContent(appViewModel, 14), composer), null, 0.0f, null, null, composer, 390, 250);
+                    u_2.b(f.title, null, a0.f.b(-365045399, new ScreenContent(appViewModel, 14), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 16: {
@@ -244,7 +244,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, g_2.b, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, g_2.icon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class ScreenContent implements d4.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u_2.b(g_2.a, null, a0.f.b(-930375819, new ScreenContent(appViewModel, 16), composer), null, 0.0f, null, null, composer, 390, 250);
+                    u_2.b(g_2.title, null, a0.f.b(-930375819, new ScreenContent(appViewModel, 16), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             case 18: {
@@ -267,7 +267,7 @@ public final class ScreenContent implements d4.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    c1_2.e((a_2) remembered, null, false, null, i_2.b, composer, 196608, 30);
+                    c1_2.e((a_2) remembered, null, false, null, i_2.icon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ScreenContent implements d4.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u_2.b(i_2.a, null, a0.f.b(2135880939, new ScreenContent(appViewModel, 18), composer), null, 0.0f, null, null, composer, 390, 250);
+                    u_2.b(i_2.title, null, a0.f.b(2135880939, new ScreenContent(appViewModel, 18), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
         }

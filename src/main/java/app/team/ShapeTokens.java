@@ -3,16 +3,16 @@ package app.team;
 import a0.a_2;
 
 public abstract class ShapeTokens {
-    public static final a_2 largeShape;
-    public static final a_2 mediumShape;
-    public static final a_2 smallShape;
+    public static final a_2 backIcon;
+    public static final a_2 settingsTitle;
+    public static final a_2 privacyBackIcon;
 
     static {
         a_2 composableLambda = new a_2(1800780255, ComposableSingletons.backIcon, false);
-        smallShape = composableLambda;
+        privacyBackIcon = composableLambda;
         a_2 composableLambda2 = new a_2(451870702, ComposableSingletons.settingsTitle, false);
-        mediumShape = composableLambda2;
+        settingsTitle = composableLambda2;
         a_2 composableLambda3 = new a_2(2135881104, ComposableSingletons.backIcon, false);
-        largeShape = composableLambda3;
+        backIcon = composableLambda3;
     }
 }

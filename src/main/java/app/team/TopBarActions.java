@@ -53,10 +53,10 @@ public final class TopBarActions implements Function2, Function3 {
                 composer.Q(-1174351706);
                 if ((Boolean) expanded.getValue()) {
                     Widgets.dropdownMenu(new NavigationAction(3, this.viewModel, expanded), composer);
-                    Widgets.menuItem(NavItems.navAbout, new ClickHandler(this.viewModel, 3), composer);
-                    Widgets.menuItem(NavItems.navProfile, new ClickHandler(this.viewModel, 4), composer);
+                    Widgets.menuItem(NavItems.aboutMenuItem, new ClickHandler(this.viewModel, 3), composer);
+                    Widgets.menuItem(NavItems.teamMenuItem, new ClickHandler(this.viewModel, 4), composer);
                     Widgets.menuItem(TopBarSlots.TEXT_ABOUT_DONATE, new ClickHandler(this.viewModel, 5), composer);
-                    Widgets.menuItem(NavItems.navSettings, new ClickHandler(this.viewModel, 6), composer);
+                    Widgets.menuItem(NavItems.settingsMenuItem, new ClickHandler(this.viewModel, 6), composer);
                     composer.p(true);
                 }
                 composer.p(false);

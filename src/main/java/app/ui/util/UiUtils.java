@@ -36,7 +36,7 @@ import ui.Modifier;
 import widgets.Widgets;
 
 public final class UiUtils {
-    public static void NavigationHost(B_2 appViewModel, p_2 composer, int changed) {
+    public static void SettingsScreen(B_2 appViewModel, p_2 composer, int changed) {
         Widgets.scaffold(null, new ScreenContent(appViewModel, 11), SettingsContent.CONTEXT_SCREEN_CONTENT, composer);
     }
 
