@@ -58,8 +58,6 @@ import runtime.EmptyMarker;
 import runtime.Markers;
 import runtime.Updater;
 
-import text.TextStyle;
-
 import theme.Grade;
 import theme.GradeColors;
 
@@ -283,8 +281,7 @@ public final class SettingsContent implements Function3 {
             case 11:
                 PaddingValues padding3 = (PaddingValues) obj;
                 Composer composer12 = (Composer) obj2;
-                Number number = (Number) obj3;
-                int intValue12 = number.intValue();
+                int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding3, "padding");
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer12.changed(padding3) ? 4 : 2;
@@ -427,8 +424,7 @@ public final class SettingsContent implements Function3 {
                     composer19.skipToGroupEnd();
                 } else {
                     FillElement fillElement = SizeKt.fillElement;
-                    long j = GradeColors.colorB;
-                    Surface.surface(fillElement, ((Shapes) composer19.consume(ShapesKt.LocalShapes)).medium, j, 0L, 0.0f, 0.0f, SettingsIcons.exampleService, composer19, 12583302, 120);
+                    Surface.surface(fillElement, ((Shapes) composer19.consume(ShapesKt.LocalShapes)).medium, GradeColors.colorB, 0L, 0.0f, 0.0f, SettingsIcons.exampleService, composer19, 12583302, 120);
                 }
                 return unit;
             case 19:
@@ -452,8 +448,7 @@ public final class SettingsContent implements Function3 {
                     composer21.skipToGroupEnd();
                 } else {
                     String string2 = StringResources.string(R.string.services_text, composer21);
-                    TextStyle textStyle = ((Typography) composer21.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    Text.text(string2, PaddingKt.paddingAll(companion, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer21, 48, 65532);
+                    Text.text(string2, PaddingKt.paddingAll(companion, 16), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer21.consume(TypographyKt.LocalTypography)).bodyMedium, composer21, 48, 65532);
                 }
                 return unit;
             case 21:

@@ -71,8 +71,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ((Number) second).intValue();
@@ -82,8 +81,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ((Number) second).intValue();
@@ -93,8 +91,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = ((Number) second).intValue();
@@ -104,8 +101,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = ((Number) second).intValue();
@@ -115,8 +111,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = ((Number) second).intValue();
@@ -126,8 +121,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = ((Number) second).intValue();
@@ -137,8 +131,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = ((Number) second).intValue();
@@ -148,8 +141,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = ((Number) second).intValue();
@@ -159,8 +151,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = ((Number) second).intValue();
@@ -170,8 +161,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = ((Number) second).intValue();
@@ -181,8 +171,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = ((Number) second).intValue();
@@ -192,8 +181,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = ((Number) second).intValue();
@@ -203,8 +191,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = ((Number) second).intValue();
@@ -214,8 +201,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = ((Number) second).intValue();
@@ -225,8 +211,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = ((Number) second).intValue();
@@ -236,8 +221,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = ((Number) second).intValue();
@@ -247,8 +231,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = ((Number) second).intValue();
@@ -258,8 +241,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = ((Number) second).intValue();
@@ -269,8 +251,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int changed = ((Number) second).intValue();
@@ -280,8 +261,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int changed = ((Number) second).intValue();
@@ -291,8 +271,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int changed = ((Number) second).intValue();
@@ -302,8 +281,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int changed = ((Number) second).intValue();
@@ -313,8 +291,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int changed = ((Number) second).intValue();
@@ -324,8 +301,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int changed = ((Number) second).intValue();
@@ -335,8 +311,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int changed = ((Number) second).intValue();
@@ -346,8 +321,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int changed = ((Number) second).intValue();
@@ -357,8 +331,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int changed = ((Number) second).intValue();
@@ -368,8 +341,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ((Number) second).intValue();
@@ -379,8 +351,7 @@ public final class TopBarSlots implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,10 +13,8 @@ public abstract class NavItems {
     public static final a0.a_2 githubIcon;
 
     static {
-        SettingsComposables mailIcon = SettingsComposables.TeamTitle;
-        teamTitle = new a0.a_2(1871014840, mailIcon, false);
-        SettingsComposables homeIcon = SettingsComposables.TeamBackIcon;
-        teamBackIcon = new a0.a_2(367062807, homeIcon, false);
+        teamTitle = new a0.a_2(1871014840, SettingsComposables.TeamTitle, false);
+        teamBackIcon = new a0.a_2(367062807, SettingsComposables.TeamBackIcon, false);
         teamMenuItem = new a0.a_2(-1630454024, NavContent.team, false);
         settingsMenuItem = new a0.a_2(1331959727, NavContent.settings, false);
         aboutMenuItem = new a0.a_2(763987504, NavContent.about, false);

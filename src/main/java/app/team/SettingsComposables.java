@@ -135,8 +135,7 @@ public final class SettingsComposables implements Function2 {
                     Updater.set(composer, NodeOperations.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, NodeOperations.setCompositionLocals, localMap);
                     NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-                    boolean inserting = composer.inserting;
-                    if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);
@@ -151,8 +150,7 @@ public final class SettingsComposables implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector sharedIcon = IconResources.sharedIcon();
-                    Icon.vectorIcon(sharedIcon, StringResources.getString(R.string.back, composer), null, 0L, composer, 0, 12);
+                    Icon.vectorIcon(IconResources.sharedIcon(), StringResources.getString(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,8 +248,7 @@ public final class SettingsComposables implements Function2 {
                     Updater.set(composer, NodeOperations.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, NodeOperations.setCompositionLocals, localMap);
                     NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-                    boolean inserting = composer.inserting;
-                    if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);
@@ -353,8 +350,7 @@ public final class SettingsComposables implements Function2 {
                     Updater.set(composer, NodeOperations.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, NodeOperations.setCompositionLocals, localMap);
                     NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-                    boolean inserting = composer.inserting;
-                    if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, modifier);
@@ -387,8 +383,7 @@ public final class SettingsComposables implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector sharedIcon = IconResources.sharedIcon();
-                    Icon.vectorIcon(sharedIcon, StringResources.getString(R.string.back, composer), null, 0L, composer, 0, 12);
+                    Icon.vectorIcon(IconResources.sharedIcon(), StringResources.getString(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -78,8 +78,7 @@ public final class DetailCards implements Function2 {
                     }
                     ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
-                    Integer num = 6;
-                    ((Function3) this.captured).invoke(columnScope, composer, num);
+                    ((Function3) this.captured).invoke(columnScope, composer, 6);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -98,8 +98,7 @@ public final class PrivacyScreenLayout implements Function2 {
                     UpdateKey setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposerKt.set(composer, setModifier, outerModifier);
                     Modifier innerWeight = ModifierDefaults.defaultModifier();
-                    Spacing spacing = new Spacing(gap);
-                    RowMeasurePolicy innerPolicy = RowKt.measurePolicy(spacing, centerVertically, composer, 54);
+                    RowMeasurePolicy innerPolicy = RowKt.measurePolicy(new Spacing(gap), centerVertically, composer, 54);
                     int innerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materialize(composer, innerWeight);
@@ -162,8 +161,7 @@ public final class PrivacyScreenLayout implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     float gap = (float) 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, gap);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -206,10 +204,8 @@ public final class PrivacyScreenLayout implements Function2 {
                         helpers.CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, columnModifier);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                    Text.text((String) this.second, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 65530);
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                    Text.text((String) this.third, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
+                    Text.text((String) this.second, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 384, 65530);
+                    Text.text((String) this.third, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 384, 65530);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
@@ -261,8 +257,7 @@ public final class PrivacyScreenLayout implements Function2 {
                         helpers.CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, columnModifier);
-                    Spacing spacing = new Spacing((float) 8);
-                    RowMeasurePolicy innerPolicy = RowKt.measurePolicy(spacing, centerVertically, composer, 54);
+                    RowMeasurePolicy innerPolicy = RowKt.measurePolicy(new Spacing((float) 8), centerVertically, composer, 54);
                     int innerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materialize(composer, companion);
@@ -281,11 +276,9 @@ public final class PrivacyScreenLayout implements Function2 {
                     long textColor = Colors.textColor;
                     IconButton.icon((ImageVector) this.second, null, null, textColor, composer, 3120, 4);
                     CompositionLocal typographyLocal = LocalTypography.Key;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                    Text.text((String) this.third, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 65530);
+                    Text.text((String) this.third, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 384, 65530);
                     composer.endGroup(true);
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                    Text.text((String) this.first, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 65530);
+                    Text.text((String) this.first, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 384, 65530);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
