@@ -33,7 +33,7 @@ public final class StringResources {
         return formatString(id, args, composer);
     }
 
-    public static ImageVector noDescription() {
+    public static ImageVector keyboardArrowRight() {
         return IconResources.vector("Filled.KeyboardArrowRight");
     }
 }

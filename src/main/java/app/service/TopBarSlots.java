@@ -97,7 +97,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonVector(StringResources.noDescription(), null, null, 0L, composer, 48, 12);
+                    IconButton.IconButtonVector(StringResources.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonVector(StringResources.noDescription(), null, null, 0L, composer, 48, 12);
+                    IconButton.IconButtonVector(StringResources.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonVector(StringResources.noDescription(), null, null, 0L, composer, 48, 12);
+                    IconButton.IconButtonVector(StringResources.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class TopBarSlots implements Function2 {
                 int changed = ((Number) second).intValue();
                 Composer composer = (Composer) first;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconButton.IconButtonVector(StringResources.noDescription(), null, null, 0L, composer, 48, 12);
+                    IconButton.IconButtonVector(StringResources.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
