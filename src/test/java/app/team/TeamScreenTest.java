@@ -72,7 +72,7 @@ public class TeamScreenTest {
             painter = node == null ? null : (Painter) node.painter;
         }
         Bitmap bitmap = ((BitmapDrawable) painter.drawable).getBitmap();
-        assertEquals(8, bitmap.getWidth());
+        assertEquals(60, bitmap.getWidth());
         assertSame(bitmap, LoaderContext.get(activity).memoryCache.cache.get(new CacheKey(photo, Map.of())).bitmap);
         String screen = activity.composer.screen();
         assertTrue(screen, screen.contains("Core team\nPhoto of Ada Lindqvist\nAda Lindqvist\nLead developer\n"));
