@@ -4,10 +4,14 @@ package resources;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import runtime.Composer;
+import vector.CloseNode;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import vector.MoveTo;
+import vector.RelativeLineTo;
 
 public final class IconResources {
     static final Map<String, ImageVector> icons = new HashMap<>();
@@ -15,7 +19,9 @@ public final class IconResources {
     public static ImageVector arrowDropDownIcon;
 
     public static ImageVector vector(String name) {
-        return icons.computeIfAbsent(name, n -> new ImageVectorBuilder(n, 24, 24, 24, 24, 0L, 0, false, 96).build());
+        return icons.computeIfAbsent(name, n -> ImageVectorBuilder.addPath(new ImageVectorBuilder(n, 24, 24, 24, 24, 0L, 0, false, 96),
+                List.of(new MoveTo(4, 4), new RelativeLineTo(16, 0), new RelativeLineTo(0, 16), new RelativeLineTo(-16, 0), CloseNode.INSTANCE),
+                new graphics.SolidColor(graphics.Colors.black)).build());
     }
 
     public static ImageVector sharedIcon() {
